@@ -1,0 +1,49 @@
+package com.daldemex.app_account.activity.account_bind_activity;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.daldemex.app_account.R;
+
+public class AccountBindActivity_ViewBinding implements Unbinder {
+  private AccountBindActivity target;
+
+  public AccountBindActivity_ViewBinding(AccountBindActivity target) {
+    // Uses the window's decor view as root, so the layout must already be set.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public AccountBindActivity_ViewBinding(AccountBindActivity target, View source) {
+    this.target = target;
+
+    target.accountEt = Utils.findRequiredViewAsType(source, R.id.et_account_bind, "field 'accountEt'", EditText.class);
+    target.codeEt = Utils.findRequiredViewAsType(source, R.id.et_verify_code_bind, "field 'codeEt'", EditText.class);
+    target.codeTv = Utils.findRequiredViewAsType(source, R.id.tv_verify_code, "field 'codeTv'", TextView.class);
+    target.confirmTv = Utils.findRequiredViewAsType(source, R.id.tv_confirm_bind, "field 'confirmTv'", TextView.class);
+    target.btnIvBack = Utils.findRequiredViewAsType(source, R.id.btn_iv_back, "field 'btnIvBack'", ImageButton.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.areaTv = Utils.findRequiredViewAsType(source, R.id.tv_area_code, "field 'areaTv'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    AccountBindActivity target = this.target;
+    // unbind works once; a second call throws. Clearing the fields drops the activity's view
+    // references.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.accountEt = null;
+    target.codeEt = null;
+    target.codeTv = null;
+    target.confirmTv = null;
+    target.btnIvBack = null;
+    target.tvTitle = null;
+    target.areaTv = null;
+  }
+}

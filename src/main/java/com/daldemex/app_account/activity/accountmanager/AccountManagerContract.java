@@ -1,0 +1,15 @@
+package com.daldemex.app_account.activity.accountmanager;
+
+import com.zalmeno.blslib.frame_v2.base.BasePresenter;
+import com.zalmeno.blslib.frame_v2.base.BaseView;
+
+/**
+ * Empty contract: the screen adds nothing beyond BaseView and BasePresenter.
+ */
+public class AccountManagerContract {
+    interface View extends BaseView {
+    }
+
+    interface Presenter extends BasePresenter<View> {
+    }
+}

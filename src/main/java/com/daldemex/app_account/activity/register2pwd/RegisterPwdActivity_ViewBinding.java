@@ -1,0 +1,50 @@
+package com.daldemex.app_account.activity.register2pwd;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.daldemex.app_account.R;
+
+public class RegisterPwdActivity_ViewBinding implements Unbinder {
+  private RegisterPwdActivity target;
+
+  public RegisterPwdActivity_ViewBinding(RegisterPwdActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public RegisterPwdActivity_ViewBinding(RegisterPwdActivity target, View source) {
+    this.target = target;
+
+    target.btnBack = Utils.findRequiredViewAsType(source, R.id.btn_back, "field 'btnBack'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.etPwd = Utils.findRequiredViewAsType(source, R.id.et_pwd, "field 'etPwd'", EditText.class);
+    target.btnDelPwd = Utils.findRequiredViewAsType(source, R.id.btn_del_pwd, "field 'btnDelPwd'", ImageView.class);
+    target.btnShowPwd = Utils.findRequiredViewAsType(source, R.id.btn_show_pwd, "field 'btnShowPwd'", ImageView.class);
+    target.tvBtnOverText = Utils.findRequiredViewAsType(source, R.id.tv_btn_over_text, "field 'tvBtnOverText'", TextView.class);
+    target.btnOver = Utils.findRequiredViewAsType(source, R.id.btn_over, "field 'btnOver'", RelativeLayout.class);
+    target.llRoot = Utils.findRequiredViewAsType(source, R.id.ll_root, "field 'llRoot'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    RegisterPwdActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.btnBack = null;
+    target.tvTitle = null;
+    target.etPwd = null;
+    target.btnDelPwd = null;
+    target.btnShowPwd = null;
+    target.tvBtnOverText = null;
+    target.btnOver = null;
+    target.llRoot = null;
+  }
+}

@@ -1,0 +1,16 @@
+package com.daldemex.app_account.activity.register3over;
+
+import com.zalmeno.blslib.frame_v2.base.BasePresenter;
+import com.zalmeno.blslib.frame_v2.base.BaseView;
+
+public class RegisterOverContract {
+    /**
+     * Empty, because this screen adds nothing beyond the base view contract.
+     */
+    interface View extends BaseView {
+    }
+
+    interface Presenter extends BasePresenter<View> {
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.daldemex.bike.demo;
+
+import com.zalmeno.blslib.frame_v2.base.BasePresenter;
+import com.zalmeno.blslib.frame_v2.base.BaseView;
+
+/**
+ * Declares the View and Presenter pair that OActivity and OPresenter implement.
+ */
+public class OContract {
+    interface View extends BaseView {
+
+    }
+
+    interface Presenter extends BasePresenter<View> {
+
+    }
+}

@@ -1,0 +1,27 @@
+package com.daldemex.lib_ble.gen;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.zalmeno.blslib.utils.gen.MigrationHelper;
+import com.daldemex.lib_ble.gen.dao.DaoMaster;
+import com.daldemex.lib_ble.gen.dao.Gen_BleDeviceType_BeanDao;
+import com.daldemex.lib_ble.gen.dao.Gen_BlePlatformConnectStatue_BeanDao;
+import com.daldemex.lib_ble.gen.dao.Gen_Device_Define_String_BeanDao;
+import com.daldemex.lib_ble.gen.dao.Gen_Device_Defines_BeanDao;
+
+import org.greenrobot.greendao.database.Database;
+
+public class MySQLiteOpenHelper extends DaoMaster.OpenHelper{
+    public MySQLiteOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory) {
+        super(context, name, factory);
+    }
+
+    @Override
+    public void onUpgrade(Database db, int oldVersion, int newVersion) {
+        // Runs on every schema upgrade regardless of oldVersion and newVersion; a new entity's DAO
+        // must be added to this list, or its table is not passed to the migration.
+        MigrationHelper.migrate(db, Gen_BlePlatformConnectStatue_BeanDao.class,Gen_BleDeviceType_BeanDao.class, Gen_Device_Defines_BeanDao.class,
+                Gen_Device_Define_String_BeanDao.class);
+    }
+}
