@@ -77,7 +77,7 @@ public abstract class MVPBaseActivity<V extends BaseView, T extends BasePresente
         // the presenter lacks an accessible no-argument constructor, getInstance returns null and
         // attachView throws.
         mPresenter = getInstance(this, 1);
-        mPresenter.attachView(this);
+        mPresenter.attachView((V) this);
         getLifecycle().addObserver(mPresenter);
     }
 

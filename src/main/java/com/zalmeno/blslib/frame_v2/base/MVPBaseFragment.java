@@ -65,7 +65,7 @@ public abstract class MVPBaseFragment<V extends BaseView, T extends BasePresente
         // extend this class directly with concrete types. If that fails, mPresenter is null and
         // attachView throws.
         mPresenter = (T) getInstance(this, 1);
-        mPresenter.attachView(this); //绑定presenter
+        mPresenter.attachView((V) this); //绑定presenter
         if (getArguments() != null) {
             mParam1 = getArguments().getString(ARG_PARAM1);
             mParam2 = getArguments().getString(ARG_PARAM2);
