@@ -10,7 +10,7 @@ import com.daldemex.app_resources.utils.AccountUtils;
  */
 public class BicycleUrl {
 
-    public static final String upload_token = "https://api.example//indoor/spin/app/record/uptoken";
+    public static final String upload_token = UrlBean.address("https://api.example//indoor/spin/app/record/uptoken");
     /**
      * Shop and item pages. The last one uses a custom scheme instead of https.
      */
@@ -33,12 +33,12 @@ public class BicycleUrl {
      * This one is not final, so any code can reassign it at runtime. Every other address here is
      * fixed.
      */
-    public static String uploadTrain = "https://api.example/indoor/spin/app/record/spinning";
+    public static String uploadTrain = UrlBean.address("https://api.example/indoor/spin/app/record/spinning");
 
     /**
      * 加载URL
      */
-    public static final String Url_App_Boot = "https://api.example/indoor/v1/boot/conf";
+    public static final String Url_App_Boot = UrlBean.address("https://api.example/indoor/v1/boot/conf");
 
 
     /**

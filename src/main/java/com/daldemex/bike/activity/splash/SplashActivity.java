@@ -120,7 +120,7 @@ public class SplashActivity extends MVPBaseActivity<SplashContract.View, SplashP
 
         if (NetworkUtils.isConnected()) {
 
-            OkGo.<String>get("https://rfs.fitness.wattp.net/indoor/v1/boot/conf")
+            OkGo.<String>get(BicycleUrl.Url_App_Boot)
                     .execute(new StringCallback() {
                         @Override
                         public void onSuccess(Response<String> response) {
