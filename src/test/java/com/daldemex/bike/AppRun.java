@@ -9,9 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,9 +24,33 @@ import backend.StubServer;
 /**
  * Runs the app under Robolectric as a user would see it: the backend stand-in running and the
  * app's backend setting pointing at it, activities started as the app starts them, and the main
- * looper turned while the app waits for the server.
+ * looper turned while the app waits for the server. As a rule of a test class, it sets the app's
+ * libraries up again after each test: Robolectric makes a new Application for every test, but keeps
+ * the static state of the libraries, and ARouter and EventBus would go on with the old one.
  */
-public class AppRun {
+public class AppRun extends ExternalResource {
+
+    @Override
+    protected void before() {
+        server();
+    }
+
+    @Override
+    protected void after() {
+        reset("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);
+        reset("com.alibaba.android.arouter.launcher._ARouter", "hasInit", false);
+        reset("org.greenrobot.eventbus.EventBus", "defaultInstance", null);
+    }
+
+    private static void reset(String type, String field, Object value) {
+        try {
+            Field f = Class.forName(type).getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     private static StubServer server;
 

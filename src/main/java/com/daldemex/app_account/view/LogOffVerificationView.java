@@ -37,7 +37,7 @@ public class LogOffVerificationView extends LinearLayout {
         if (verificationCodeInput != null) {
             verificationCodeInput.setOnTextChangeListener(new PassWordView.OnTextChangeListener() {
                 @Override
-                public void onTextChanged(String text) {
+                public void onChange(String text) {
                     LogOffVerificationView.this.text = text;
 
                     // Confirm is enabled only for 6 to 16 characters inclusive. For example, 5

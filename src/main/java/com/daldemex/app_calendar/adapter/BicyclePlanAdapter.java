@@ -46,7 +46,7 @@ public class BicyclePlanAdapter extends BaseQuickAdapter<BicyclePlanBean.DataBea
             // File permission is checked on every tap. The details route opens only after the
             // whole FILE_PERMISSION_LIST is granted.
             PermissionUtils.permission(ConstVariable.FILE_PERMISSION_LIST)
-                    .rationale(DialogHelper::showRationaleFileDialog)
+                    .rationale((transActivity, shouldRequest) -> DialogHelper.showRationaleFileDialog(shouldRequest))
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
                         public void onGranted(List<String> granted) {

@@ -78,7 +78,7 @@ public class BicycleDateChildView {
         // Every tap requests file permission, and navigation happens only in the granted callback.
         root.setOnClickListener(v ->
                 PermissionUtils.permission(ConstVariable.FILE_PERMISSION_LIST)
-                        .rationale(DialogHelper::showRationaleFileDialog)
+                        .rationale((transActivity, shouldRequest) -> DialogHelper.showRationaleFileDialog(shouldRequest))
                         .callback(new BicycleDateChildView$1(this, info))
                         .theme(ScreenUtils::setFullScreen).request());
     }

@@ -3,6 +3,7 @@ package com.daldemex.bike.wxapi;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 
 import com.blankj.utilcode.util.BarUtils;
@@ -36,7 +37,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onCreate(savedInstanceState);
         mContext = this;
         // Alpha 0 leaves the status bar fully transparent over this activity.
-        BarUtils.setStatusBarAlpha(this, 0);
+        BarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         iwxapi = WXAPIFactory.createWXAPI(this, WX_PAY_APP_ID);
         LogUtils.i("22222", iwxapi.registerApp(WX_PAY_APP_ID));
         iwxapi.handleIntent(getIntent(), this);

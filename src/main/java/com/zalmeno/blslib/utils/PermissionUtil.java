@@ -15,7 +15,7 @@ public class PermissionUtil {
         // Nothing happens on grant. On denial the request repeats for as long as the user denies
         // without choosing never-ask-again. Any permanent denial sends the user to the
         // app-settings dialog instead.
-        PermissionUtils.permission(permissions).rationale(DialogHelper::showRationaleDialog).callback(new PermissionUtils.FullCallback() {
+        PermissionUtils.permission(permissions).rationale((transActivity, shouldRequest) -> DialogHelper.showRationaleDialog(shouldRequest)).callback(new PermissionUtils.FullCallback() {
             @Override
             public void onGranted(List<String> permissionsGranted) {
             }
@@ -37,7 +37,7 @@ public class PermissionUtil {
     public static void applyForFilePermission( final String[] permissions){
         // Same flow as applyForPermission, with the file rationale and file-specific settings
         // message.
-        PermissionUtils.permission(permissions).rationale(DialogHelper::showRationaleFileDialog).callback(new PermissionUtils.FullCallback() {
+        PermissionUtils.permission(permissions).rationale((transActivity, shouldRequest) -> DialogHelper.showRationaleFileDialog(shouldRequest)).callback(new PermissionUtils.FullCallback() {
             @Override
             public void onGranted(List<String> permissionsGranted) {
             }

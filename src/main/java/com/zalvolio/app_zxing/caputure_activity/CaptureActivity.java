@@ -46,7 +46,7 @@ import com.google.zxing.DecodeHintType;
 import com.google.zxing.Result;
 import com.google.zxing.client.result.ParsedResult;
 import com.google.zxing.client.result.ResultParser;
-import com.jaeger.library.StatusBarUtil;
+import com.zalmeno.blslib.utils.StatusBarUtil;
 import com.zalvolio.app_zxing.AmbientLightManager;
 import com.zalvolio.app_zxing.BeepManager;
 import com.zalvolio.app_zxing.CaptureActivityHandler;

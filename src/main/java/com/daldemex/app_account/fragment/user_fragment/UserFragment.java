@@ -324,9 +324,9 @@ public class UserFragment extends MVPBaseFragment<UserContract.View, UserPresent
 
     @Override
     protected void initData() {
-        FirmwareUpgradeViewModel.getInstance().getMutableLiveData().observe(this, new Observer<BaseViewModelResponse<Map<ConstBLE.BleDeviceType, FirmwareUpgradeBean.DataBean>>>() {
+        FirmwareUpgradeViewModel.getInstance().getMutableLiveData().observe(this, new Observer<BaseViewModelResponse<? extends Map<ConstBLE.BleDeviceType, FirmwareUpgradeBean.DataBean>>>() {
             @Override
-            public void onChanged(BaseViewModelResponse<Map<ConstBLE.BleDeviceType, FirmwareUpgradeBean.DataBean>> response) {
+            public void onChanged(BaseViewModelResponse<? extends Map<ConstBLE.BleDeviceType, FirmwareUpgradeBean.DataBean>> response) {
                 boolean bic = false;
                 boolean heart = false;
                 Map<ConstBLE.BleDeviceType, FirmwareUpgradeBean.DataBean> map = response.getData();

@@ -74,7 +74,7 @@ public class UserPresenter extends BasePresenterImpl<UserContract.View> implemen
         // rationale and denial dialogs come from DialogHelper, and the request screen runs
         // full-screen.
         PermissionUtils.permission(ConstVariable.CUSTOMER_PERMISSION_LIST)
-                .rationale(DialogHelper::showRationaleFileDialog)
+                .rationale((activity, shouldRequest) -> DialogHelper.showRationaleFileDialog(shouldRequest))
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
                     public void onGranted(List<String> granted) {
@@ -103,7 +103,7 @@ public class UserPresenter extends BasePresenterImpl<UserContract.View> implemen
     public void handler_file_permission() {
         // The date data route opens only once FILE_PERMISSION_LIST is fully granted.
         PermissionUtils.permission(ConstVariable.FILE_PERMISSION_LIST)
-                .rationale(DialogHelper::showRationaleFileDialog)
+                .rationale((activity, shouldRequest) -> DialogHelper.showRationaleFileDialog(shouldRequest))
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
                     public void onGranted(List<String> granted) {
@@ -126,7 +126,7 @@ public class UserPresenter extends BasePresenterImpl<UserContract.View> implemen
         // The device page opens only once every permission in
         // FILE_Camera_Bluetooth_PERMISSION_LIST is granted.
         PermissionUtils.permission(ConstVariable.FILE_Camera_Bluetooth_PERMISSION_LIST)
-                .rationale(DialogHelper::showRationaleFileDialog)
+                .rationale((activity, shouldRequest) -> DialogHelper.showRationaleFileDialog(shouldRequest))
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
                     public void onGranted(List<String> granted) {

@@ -2,6 +2,7 @@ package com.daldemex.app_course.activity.bicycle_course_more_activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,7 +75,7 @@ public class BicycleCourseMoreActivity
         final CourseMoreAdapter courseMoreAdapter = new CourseMoreAdapter(this, R.layout.course_more_item);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(courseMoreAdapter);
-        CommonFooterView commonFooterView = new CommonFooterView.Builder(this).create();
+        View commonFooterView = new CommonFooterView.Builder(this).create();
         courseMoreAdapter.setFooterView(commonFooterView);
         // The observer is tied to this activity's lifecycle. Each emission replaces the rows with
         // the content of group pos, so pos must be a valid index into the response list.

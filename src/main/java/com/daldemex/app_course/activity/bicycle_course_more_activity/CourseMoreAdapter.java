@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.UtilsTransActivity;
 import com.zalmeno.blslib.constant.ConstVariable;
 import com.zalmeno.blslib.utils.ConvertUtil;
 import com.zalmeno.blslib.utils.DialogHelper;
@@ -56,7 +57,7 @@ public class CourseMoreAdapter extends BaseQuickAdapter<CourseBean.DataBean.Cont
         helper.itemView.setOnClickListener(view1 -> {
                     PermissionUtils.permission(ConstVariable.FILE_PERMISSION_LIST).rationale(new PermissionUtils.OnRationaleListener() {
                         @Override
-                        public void rationale(PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
+                        public void rationale(UtilsTransActivity transActivity, PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
                             DialogHelper.showRationaleFileDialog(shouldRequest);
                         }
                     })

@@ -58,7 +58,7 @@ public class CourseContainer {
             // Navigation happens only inside onGranted, so nothing opens while file permission is
             // missing.
             PermissionUtils.permission(ConstVariable.FILE_PERMISSION_LIST)
-                    .rationale(DialogHelper::showRationaleFileDialog)
+                    .rationale((transActivity, shouldRequest) -> DialogHelper.showRationaleFileDialog(shouldRequest))
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
                         public void onGranted(List<String> granted) {

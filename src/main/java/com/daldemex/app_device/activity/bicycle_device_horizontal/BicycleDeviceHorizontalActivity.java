@@ -206,7 +206,7 @@ public class BicycleDeviceHorizontalActivity extends MVPBaseActivity<BicycleDevi
                 .as(this.bindLifecycleOnDestroy())
                 .subscribe(o ->
                         PermissionUtils.permission(ConstVariable.BlueTooth_PERMISSION_LIST)
-                                .rationale(DialogHelper::showRationaleDialog)
+                                .rationale((transActivity, shouldRequest) -> DialogHelper.showRationaleDialog(shouldRequest))
                                 .callback(new PermissionCallback(BicycleDeviceHorizontalActivity.this))
                                 .request());
 

@@ -60,7 +60,7 @@ public class BicycleDeviceHorizontalPresenter extends BasePresenterImpl<BicycleD
     @Override
     public void connectToBicycle(ConstBLE.BleDeviceType bleDeviceType, Context context, DeviceScanHorizontalAdapter horizontalAdapter) {
         //扫描之前检测权限
-        PermissionUtils.permission(ConstVariable.BlueTooth_PERMISSION_LIST).rationale(DialogHelper::showRationaleDialog)
+        PermissionUtils.permission(ConstVariable.BlueTooth_PERMISSION_LIST).rationale((transActivity, shouldRequest) -> DialogHelper.showRationaleDialog(shouldRequest))
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
                     public void onGranted(List<String> permissionsGranted) {

@@ -298,7 +298,7 @@ public class BicycleDeviceActivity extends MVPBaseActivity<BicycleDeviceContract
 
         if (!BleManager.getInstance().isBlueEnable()) {
             PermissionUtils.permission(ConstVariable.BlueTooth_PERMISSION_LIST)
-                    .rationale(DialogHelper::showRationaleDialog)
+                    .rationale((transActivity, shouldRequest) -> DialogHelper.showRationaleDialog(shouldRequest))
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
                         public void onGranted(List<String> permissionsGranted) {
@@ -318,9 +318,9 @@ public class BicycleDeviceActivity extends MVPBaseActivity<BicycleDeviceContract
                     .request();
         }
 
-        FirmwareUpgradeViewModel.getInstance().getMutableLiveData().observe(this, new Observer<BaseViewModelResponse<Map<ConstBLE.BleDeviceType, FirmwareUpgradeBean.DataBean>>>() {
+        FirmwareUpgradeViewModel.getInstance().getMutableLiveData().observe(this, new Observer<BaseViewModelResponse<? extends Map<ConstBLE.BleDeviceType, FirmwareUpgradeBean.DataBean>>>() {
             @Override
-            public void onChanged(BaseViewModelResponse<Map<ConstBLE.BleDeviceType, FirmwareUpgradeBean.DataBean>> mapBaseViewModelResponse) {
+            public void onChanged(BaseViewModelResponse<? extends Map<ConstBLE.BleDeviceType, FirmwareUpgradeBean.DataBean>> mapBaseViewModelResponse) {
                 boolean isHeartDevice=false;
                 boolean isBicycleDevice=false;
                 // A device type missing from the map keeps its flag false, which hides its tip.

@@ -73,7 +73,7 @@ public class BicycleDevicePresenter extends BasePresenterImpl<BicycleDeviceContr
     public void connectToBicycle(ConstBLE.BleDeviceType deviceType, Context context, DeviceScanAdapter scanAdapter, ImageView bicycSet, TextView bicycUpdate, ImageView hrSet, TextView hrUpdate) {
         // Bluetooth permissions are checked on every tap, before any connection state is read.
         PermissionUtils.permission(ConstVariable.BlueTooth_PERMISSION_LIST)
-                .rationale(DialogHelper::showRationaleDialog)
+                .rationale((transActivity, shouldRequest) -> DialogHelper.showRationaleDialog(shouldRequest))
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
                     public void onGranted(List<String> permissionsGranted) {
@@ -241,7 +241,7 @@ public class BicycleDevicePresenter extends BasePresenterImpl<BicycleDeviceContr
         // The scanner screen opens only after the same Bluetooth permissions are granted. Denials
         // are handled as in connectToBicycle.
         PermissionUtils.permission(ConstVariable.BlueTooth_PERMISSION_LIST)
-                .rationale(DialogHelper::showRationaleDialog)
+                .rationale((transActivity, shouldRequest) -> DialogHelper.showRationaleDialog(shouldRequest))
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
                     public void onGranted(List<String> permissionsGranted) {

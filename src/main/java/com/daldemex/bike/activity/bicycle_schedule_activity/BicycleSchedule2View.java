@@ -105,7 +105,7 @@ public class BicycleSchedule2View {
                 // The details screen opens only after file permission is granted. A permanent
                 // denial shows the settings dialog; otherwise permission is requested again.
                 cl.setOnClickListener(view -> PermissionUtils.permission(ConstVariable.FILE_PERMISSION_LIST)
-                        .rationale(DialogHelper::showRationaleFileDialog)
+                        .rationale((transActivity, shouldRequest) -> DialogHelper.showRationaleFileDialog(shouldRequest))
                         .callback(new PermissionUtils.FullCallback() {
                             @Override
                             public void onGranted(@NonNull List<String> permissionsGranted) {
@@ -149,7 +149,7 @@ public class BicycleSchedule2View {
                     expireTv.setText((serviceBean.getStatus() != 0 && serviceBean.getType() != 1) ? serviceBean.getTitle() + "已到期" : "未购买服务卡");
                 }
                 cl.setOnClickListener(view -> PermissionUtils.permission(ConstVariable.FILE_PERMISSION_LIST)
-                        .rationale(DialogHelper::showRationaleFileDialog)
+                        .rationale((transActivity, shouldRequest) -> DialogHelper.showRationaleFileDialog(shouldRequest))
                         .callback(new PermissionUtils.FullCallback() {
                             @Override
                             public void onGranted(@NonNull List<String> permissionsGranted) {

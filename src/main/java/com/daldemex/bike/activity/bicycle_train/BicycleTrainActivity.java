@@ -215,7 +215,7 @@ public class BicycleTrainActivity extends MVPBaseActivity<BicycleTrainContract.V
             }
         } else if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
 
-            BarUtils.setStatusBarAlpha(this,0);
+            BarUtils.transparentStatusBar(this);
 
             if (!hasStart && container.getChildCount() == 0) {
                 LinearLayout.LayoutParams params = null;

@@ -394,7 +394,7 @@ public class BicycleHomeActivity extends MVPBaseActivity<BicycleHomeContract.Vie
         super.onEventBus_MAIN(event);
         if (event.getCode() == 7) {
             // Unchecked cast: events with this code must carry a BleDeviceConnectStatueInfoBean.
-            ConstBLE.BleDeviceConnectStatueInfoBean<BaseBleDevice> bleDeviceConnectStatueInfoBean = (ConstBLE.BleDeviceConnectStatueInfoBean<BaseBleDevice>) event.getData();
+            ConstBLE.BleDeviceConnectStatueInfoBean bleDeviceConnectStatueInfoBean = (ConstBLE.BleDeviceConnectStatueInfoBean) event.getData();
             ConstBLE.BleDeviceConnectStatue s = bleDeviceConnectStatueInfoBean.getConnectStatue();
             switch (s) {
                 case onConnectStart:

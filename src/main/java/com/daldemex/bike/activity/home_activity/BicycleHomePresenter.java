@@ -215,7 +215,7 @@ public class BicycleHomePresenter extends BasePresenterImpl<BicycleHomeContract.
     @Override
     public void handler_customer_permission(Activity activity) {
 
-        PermissionUtils.permission(ConstVariable.CUSTOMER_PERMISSION_LIST).rationale(shouldRequest -> {
+        PermissionUtils.permission(ConstVariable.CUSTOMER_PERMISSION_LIST).rationale((transActivity, shouldRequest) -> {
             // The dialog receives shouldRequest so the user's choice decides whether the request
             // goes ahead.
             DialogHelper.showRationaleFileDialog(shouldRequest);

@@ -58,7 +58,7 @@ public class WebPresenter extends BasePresenterImpl<WebContract.View> implements
     @Override
     public void handler_request_permission() {
         PermissionUtils.permission(ConstVariable.FILE_PERMISSION_LIST)
-                .rationale(DialogHelper::showRationaleFileDialog)
+                .rationale((transActivity, shouldRequest) -> DialogHelper.showRationaleFileDialog(shouldRequest))
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
                     public void onGranted(List<String> permissionsGranted) {

@@ -349,7 +349,7 @@ public class BicyclePresenter extends BasePresenterImpl<BicycleContract.View> im
         // permanently denied, the settings dialog is shown. Otherwise the permissions are
         // requested again.
         PermissionUtils.permission(ConstVariable.BlueTooth_PERMISSION_LIST)
-                .rationale(DialogHelper::showRationaleDialog)
+                .rationale((transActivity, shouldRequest) -> DialogHelper.showRationaleDialog(shouldRequest))
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
                     public void onGranted(List<String> granted) {

@@ -147,7 +147,7 @@ public class BicycleScheduleView extends LinearLayout {
             // Navigation only happens once file permissions are granted. Denial never routes to
             // the course.
             PermissionUtils.permission(ConstVariable.FILE_PERMISSION_LIST)
-                    .rationale(DialogHelper::showRationaleFileDialog)
+                    .rationale((transActivity, shouldRequest) -> DialogHelper.showRationaleFileDialog(shouldRequest))
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
                         public void onGranted(List<String> granted) {

@@ -1,0 +1,7 @@
+package com.daldemex.app_account.activity.findpwd1emailover;
+
+import com.zalmeno.blslib.frame_v2.base.BasePresenterImpl;
+
+public class FindPwdEmailOverPresenter extends BasePresenterImpl<FindPwdEmailOverContract.View> implements FindPwdEmailOverContract.Presenter {
+
+}
