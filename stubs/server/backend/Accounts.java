@@ -29,6 +29,8 @@ public class Accounts {
     private int nextUid = 10001;
 
     void register(StubServer server) {
+        // The signed-in user's profile, as AppUserInfoViewModel and the Me tab read it.
+        server.route("GET", "/indoor/spin/app/user/info", true, call -> StubServer.ok(call.account.profile));
         // The app sends its refresh token as Authorization and gets a new token.
         server.route("GET", "/indoor/spin/app/token/refresh", false, call -> {
             Account account = byRefresh.get(String.valueOf(call.headers.get("authorization")));
@@ -43,6 +45,38 @@ public class Accounts {
     public synchronized Account create() {
         Account account = new Account();
         account.uid = nextUid++;
+        JsonObject p = account.profile;
+        p.addProperty("uid", account.uid);
+        p.addProperty("nick_name", "");
+        p.addProperty("mobile", "");
+        p.addProperty("email", "");
+        p.addProperty("sex", 1);
+        p.addProperty("birth", "1990-01-01");
+        p.addProperty("height", 170);
+        p.addProperty("weight", 60.0);
+        p.addProperty("waist", 0.0);
+        p.addProperty("hipline", 0.0);
+        p.addProperty("BFR", 0.0);
+        p.addProperty("ftp", 0);
+        p.addProperty("MHR", 190);
+        p.addProperty("LTHR", 0);
+        p.addProperty("riding_type", 1);
+        p.addProperty("spin_ability", 0);
+        p.addProperty("thumb", "");
+        p.addProperty("is_bind_wechat", false);
+        p.addProperty("wechat_nick", "");
+        p.addProperty("has_coach", false);
+        p.addProperty("coach_type", 0);
+        p.addProperty("coach_name", "");
+        p.addProperty("attribute", 0);
+        p.addProperty("info_complete", 0);
+        JsonObject coachService = new JsonObject();
+        coachService.addProperty("type", 0);
+        coachService.addProperty("status", 0);
+        coachService.addProperty("title", "");
+        coachService.addProperty("end_time", "0");
+        coachService.addProperty("times", 0);
+        p.add("coachService", coachService);
         byUid.put(account.uid, account);
         issueToken(account);
         issueRefreshToken(account, REFRESH_SECONDS);

@@ -66,6 +66,23 @@ public class AppRun extends ExternalResource {
         return server;
     }
 
+    /**
+     * A new account on the server with a complete profile, saved in the app as a login is (the
+     * tokens, uid and profile that AccountUtils keeps).
+     */
+    public static backend.Accounts.Account signIn() {
+        backend.Accounts accounts = server().accounts;
+        backend.Accounts.Account account = accounts.create();
+        account.profile.addProperty("mobile", "138" + (10000000 + account.uid));
+        account.profile.addProperty("nick_name", "骑手" + account.uid);
+        account.profile.addProperty("info_complete", 1);
+        com.daldemex.app_resources.utils.AccountUtils.setLogin(true);
+        com.daldemex.app_resources.utils.AccountUtils.setUserInfo(accounts.token(account), accounts.refreshToken(account),
+                account.uid, account.profile.get("mobile").getAsString(), account.profile.get("nick_name").getAsString(),
+                170, 60, 1, 0, "1990-01-01", 0, 1);
+        return account;
+    }
+
     /** Turns the main looper for the given real time, so the server's answers come in. */
     public static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
