@@ -52,6 +52,10 @@ public class Calendar {
         this.schemeColor = schemeColor;
     }
 
+    public boolean hasScheme() {
+        return scheme != null;
+    }
+
     /** True when this is today's date on the device clock. */
     public boolean isCurrentDay() {
         java.util.Calendar now = java.util.Calendar.getInstance();

@@ -67,8 +67,17 @@ public class CalendarView extends LinearLayout {
         }
     }
 
+    /** As the library does, a new listener is told at once of the day selected (isClick false). */
     public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
         mListener = listener;
+        if (mListener != null) {
+            mListener.onCalendarSelect(mSelected, false);
+        }
+    }
+
+    /** The selected day, with its mark if it has one. */
+    public Calendar getSelectedCalendar() {
+        return mSelected;
     }
 
     /** Marks days: the keys are Calendar.toString() of the days, the values carry scheme and colour. */

@@ -79,6 +79,12 @@ abstract class DayGridView extends View {
     }
 
     @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        mItemWidth = w / 7;
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
         mItemWidth = getWidth() / 7;
         Paint.FontMetrics metrics = mCurMonthTextPaint.getFontMetrics();

@@ -1,0 +1,131 @@
+package com.daldemex.bike.home;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.daldemex.app_course.fragment.course_fragment.BicycleCourseViewModel;
+import com.daldemex.app_resources.utils.AppUserInfoViewModel;
+import com.daldemex.app_resources.view_model.PrivacyViewModel;
+import com.daldemex.bike.AppRun;
+import com.daldemex.bike.activity.home_activity.BicycleHomeActivity;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** What the home tests share: the home reached from the launcher, and finding and tapping what is shown. */
+final class Home {
+
+    private Home() {
+    }
+
+    /**
+     * Drops the app's view-model singletons after a test: the activities of one test are never
+     * destroyed, and would go on observing them in the next. The saved settings, which the
+     * settings library keeps in memory across tests, go as well.
+     */
+    static void forget() {
+        SPUtils.getInstance().clear(true);
+        for (Class<?> type : new Class<?>[]{PrivacyViewModel.class, AppUserInfoViewModel.class, BicycleCourseViewModel.class}) {
+            try {
+                Field instance = type.getDeclaredField("instance");
+                instance.setAccessible(true);
+                instance.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The launcher's start with the saved login, followed to the home screen. */
+    static BicycleHomeActivity start() {
+        AppRun.launch();
+        AppRun.settle(300);
+        AppRun.later(Duration.ofSeconds(3));
+        Activity home = AppRun.next();
+        AppRun.settle(1500);
+        return (BicycleHomeActivity) home;
+    }
+
+    /** The last shown dialog of the type that is still showing, or null. */
+    static <T extends Dialog> T dialog(Class<T> type) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (type.isInstance(shown.get(i)) && shown.get(i).isShowing()) {
+                return type.cast(shown.get(i));
+            }
+        }
+        return null;
+    }
+
+    static View root(Dialog dialog) {
+        return dialog.getWindow().getDecorView();
+    }
+
+    /** The first shown text view with exactly that text, or null. */
+    static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the shown view with that text (or the first parent that takes taps) and lets the answers come in. */
+    static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("not shown: " + text + " in " + texts(root));
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        AppRun.settle(800);
+    }
+
+    static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+            texts.add(((TextView) view).getText().toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** The next activity the app asked for, without starting it. */
+    static Intent nextIntent() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+}
