@@ -250,14 +250,14 @@ public class HomeApi {
         return groups;
     }
 
-    /** The activities running today, newest first. */
+    /** The activities running today. */
     private List<JsonObject> running() {
         List<JsonObject> list = new ArrayList<>();
         LocalDate today = LocalDate.now();
         for (JsonElement e : data.getAsJsonArray("activities")) {
             JsonObject activity = e.getAsJsonObject();
             if (!today.isBefore(LocalDate.parse(str(activity, "start"))) && !today.isAfter(LocalDate.parse(str(activity, "end")))) {
-                list.add(0, activity);
+                list.add(activity);
             }
         }
         return list;

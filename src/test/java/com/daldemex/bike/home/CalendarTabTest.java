@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import com.daldemex.app_calendar.R;
 import com.daldemex.bike.AppRun;
 import com.daldemex.bike.activity.bicycle_data_details.BicycleDataDetailsActivity;
-import com.google.gson.JsonObject;
 import com.haibin.calendarview.CalendarView;
 
 import org.junit.After;
@@ -26,9 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-import java.time.DayOfWeek;
 import java.time.LocalDate;
-import java.time.ZoneId;
 
 import backend.Accounts;
 import backend.Rides;
@@ -44,21 +41,6 @@ public class CalendarTabTest {
     @After
     public void forget() {
         Home.forget();
-    }
-
-    /** A ride on the server as the app uploads it, started at noon of the day. */
-    private static Rides.Ride ride(Accounts.Account account, LocalDate day, int cid, String name) {
-        JsonObject upload = new JsonObject();
-        upload.addProperty("type", 25);
-        upload.addProperty("time", 1800);
-        upload.addProperty("cal", 215.4);
-        upload.addProperty("startRidingTime", day.atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond());
-        upload.addProperty("cid", cid);
-        upload.addProperty("name", name);
-        upload.addProperty("targetScore", 86);
-        upload.addProperty("ability", 120);
-        upload.addProperty("pid", 0);
-        return AppRun.server().rides.add(account.uid, upload);
     }
 
     private static View calendarTab() {
@@ -85,7 +67,7 @@ public class CalendarTabTest {
     public void aDaysRidesFromTheServer() {
         Accounts.Account account = AppRun.signIn();
         LocalDate today = LocalDate.now();
-        Rides.Ride ride = ride(account, today, 1101, "30分钟燃脂");
+        Rides.Ride ride = Home.ride(account, today, 1101, "30分钟燃脂");
         View root = calendarTab();
         CalendarView calendar = root.findViewById(R.id.calendarview_bicycle);
         assertTrue(calendar.getSelectedCalendar().hasScheme());
@@ -103,7 +85,7 @@ public class CalendarTabTest {
     public void aDayWithoutRides() {
         Accounts.Account account = AppRun.signIn();
         LocalDate today = LocalDate.now();
-        ride(account, today, 1101, "30分钟燃脂");
+        Home.ride(account, today, 1101, "30分钟燃脂");
         LocalDate other = today.getDayOfMonth() == 1 ? today.plusDays(1) : today.minusDays(1);
         View root = calendarTab();
         tapDay(root, other);

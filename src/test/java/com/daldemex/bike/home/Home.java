@@ -14,14 +14,25 @@ import com.daldemex.app_resources.view_model.PrivacyViewModel;
 import com.daldemex.bike.AppRun;
 import com.daldemex.bike.activity.home_activity.BicycleHomeActivity;
 
+import com.google.gson.JsonObject;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+
+import backend.Accounts;
+import backend.Rides;
 
 /** What the home tests share: the home reached from the launcher, and finding and tapping what is shown. */
 final class Home {
@@ -122,6 +133,39 @@ final class Home {
                 collect(((ViewGroup) view).getChildAt(i), texts);
             }
         }
+    }
+
+    /** A page of the server, fetched as the app's web page would. */
+    static String get(String url) {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A ride on the server as the app uploads it, started at noon of the day. */
+    static Rides.Ride ride(Accounts.Account account, LocalDate day, int cid, String name) {
+        JsonObject upload = new JsonObject();
+        upload.addProperty("type", 25);
+        upload.addProperty("time", 1800);
+        upload.addProperty("cal", 215.4);
+        upload.addProperty("startRidingTime", day.atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond());
+        upload.addProperty("cid", cid);
+        upload.addProperty("name", name);
+        upload.addProperty("targetScore", 86);
+        upload.addProperty("ability", 120);
+        upload.addProperty("pid", 0);
+        return AppRun.server().rides.add(account.uid, upload);
+    }
+
+    /** A signed-in user past the newcomer's steps: ability tested, guide read, first ride done. */
+    static Accounts.Account rider() {
+        Accounts.Account account = AppRun.signIn();
+        account.profile.addProperty("spin_ability", 120);
+        get(AppRun.server().url() + "/h5/spin/read?token=" + AppRun.server().accounts.token(account));
+        ride(account, LocalDate.now(), 1001, "首骑体验课");
+        return account;
     }
 
     /** The next activity the app asked for, without starting it. */
