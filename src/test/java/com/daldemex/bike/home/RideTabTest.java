@@ -3,6 +3,7 @@ package com.daldemex.bike.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -12,16 +13,21 @@ import com.daldemex.app_resources.view.BicycleStepDialog;
 import com.daldemex.bike.AppRun;
 import com.daldemex.bike.R;
 import com.daldemex.bike.activity.activity_details.ActivityDetailsActivity;
+import com.daldemex.bike.activity.bicycle_date_data_activity.BicycleDateDataActivity;
+import com.daldemex.bike.activity.bicycle_rank_activity.BicycleRankActivity;
 import com.daldemex.bike.activity.bicycle_train.BicycleTrainActivity;
 import com.daldemex.bike.activity.web.WebActivity;
 import com.daldemex.bike.fragment.bicycle_fragment.BicycleActivityDialog;
 import com.zalmeno.blslib.view.CoachNotifyDialog;
+import com.zalvolio.app_zxing.caputure_activity.CaptureActivity;
 
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -68,6 +74,17 @@ public class RideTabTest {
         Intent train = Home.nextIntent();
         assertEquals(BicycleTrainActivity.class.getName(), train.getComponent().getClassName());
         assertEquals(1201, train.getIntExtra("BicycleTrain_Cid", 0));
+        // the tab's other links: ranks, ride statistics, the QR scanner
+        Home.tap(root, "周排名");
+        assertEquals(BicycleRankActivity.class.getName(), Home.nextIntent().getComponent().getClassName());
+        Home.tap(root, "骑行次数");
+        assertEquals(BicycleDateDataActivity.class.getName(), Home.nextIntent().getComponent().getClassName());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA);
+        root.findViewById(R.id.iv_qrcode_bicycle).performClick();
+        AppRun.settle(800);
+        assertEquals(CaptureActivity.class.getName(), Home.nextIntent().getComponent().getClassName());
     }
 
     @Test
