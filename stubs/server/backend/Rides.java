@@ -17,6 +17,8 @@ public class Rides {
         public int uid;
         /** What the app sent with the ride (BicycleUrl.uploadTrain's JSON body). */
         public JsonObject upload;
+        /** When the ride came in, in Unix seconds. */
+        public long time = System.currentTimeMillis() / 1000;
     }
 
     private final List<Ride> rides = new ArrayList<>();

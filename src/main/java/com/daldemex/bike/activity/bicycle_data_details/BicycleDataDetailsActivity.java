@@ -238,10 +238,11 @@ public class BicycleDataDetailsActivity extends MVPBaseActivity<BicycleDataDetai
         setRightImage(R.mipmap.ic_share);
         mNetLoading.show();
 
-        // Local mode reads the saved file under ConstFilePath.path and makes no network calls.
+        // Local mode reads the saved file under ConstFilePath.path (the training screen writes
+        // <fileName>.log there) and makes no network calls.
         if (!isUploadSuccess) {
             formatBicycleProto
-                    .setParameter(new File(ConstFilePath.path, fileName), bicycleFitDetailsBean, title, did, mold)
+                    .setParameter(new File(ConstFilePath.path, fileName + ".log"), bicycleFitDetailsBean, title, did, mold)
                     .onReadProtoFile();
         } else {
             if (!NetworkUtils.isConnected()) {
