@@ -1,0 +1,113 @@
+package com.daldemex.bike.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.daldemex.app_resources.adapter.BicycleListAdapter;
+import com.daldemex.app_resources.bean.BicycleDateListBean;
+import com.daldemex.bike.AppRun;
+import com.daldemex.bike.R;
+import com.daldemex.bike.activity.bicycle_date_data_activity.BicycleDateDataActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+
+import backend.Accounts;
+
+/** The ride statistics (/bicycle/date_data): totals of a period and the ride list below them. */
+@RunWith(RobolectricTestRunner.class)
+public class RideStatsTest {
+
+    @Rule
+    public final AppRun app = new AppRun();
+
+    static final long TODAY = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
+
+    /** Opens the statistics as the Me tab does; they start on all rides. */
+    static Activity open() {
+        ARouter.getInstance().build("/bicycle/date_data").navigation();
+        Activity stats = AppRun.next();
+        assertTrue(stats instanceof BicycleDateDataActivity);
+        AppRun.settle(500);
+        return stats;
+    }
+
+    static void tab(Activity stats, int id) {
+        stats.findViewById(id).performClick();
+        AppRun.settle(500);
+    }
+
+    /** The rides listed under the totals. */
+    static int listed(Activity stats) {
+        RecyclerView list = stats.findViewById(R.id.rv_detail_data_list_bicycle_date_data);
+        int rides = 0;
+        for (BicycleDateListBean.DaysBean day : ((BicycleListAdapter) list.getAdapter()).getData()) {
+            rides += day.getInfo().size();
+        }
+        return rides;
+    }
+
+    @Test
+    public void anEarlierDayIsChosenOnTheChart() {
+        Accounts.Account account = AppRun.signIn();
+        RideData.ride(account, "燃脂入门", 101, 0, TODAY + 60, 1200, 90);
+        RideData.ride(account, "节奏骑行", 102, 0, TODAY - 3 * 86400 + 60, 1500, 70);
+        Activity stats = open();
+        tab(stats, R.id.top_bar_btn_0_bicycle_date_data);
+        assertTrue(AppRun.texts(stats).containsAll(List.of("今日", "120.0", "燃脂入门")));
+
+        RecyclerView chart = stats.findViewById(R.id.rv_chart_list_bicycle_date_data);
+        // thirty days after the header item, today last: three days ago is the 27th
+        snapTo(chart, 27);
+        List<String> texts = AppRun.texts(stats);
+        assertTrue(texts.containsAll(List.of("150.0", "节奏骑行")));
+        assertTrue(!texts.contains("燃脂入门"));
+
+        // a day without rides
+        snapTo(chart, 20);
+        assertTrue(AppRun.texts(stats).containsAll(List.of("0", "暂无运动记录")));
+    }
+
+    /** Swipes the chart so that the item at the position comes to rest in the middle. */
+    private static void snapTo(RecyclerView chart, int position) {
+        int offset = (chart.getWidth() - chart.getLayoutManager().getChildAt(1).getWidth()) / 2;
+        ((LinearLayoutManager) chart.getLayoutManager()).scrollToPositionWithOffset(position, offset);
+        AppRun.settle(100);
+        chart.smoothScrollBy(1, 0);
+        AppRun.settle(500);
+    }
+
+    @Test
+    public void theListLoadsItsNextPageAtTheBottom() {
+        Accounts.Account account = AppRun.signIn();
+        for (int day = 0; day < 12; day++) {
+            RideData.ride(account, "燃脂入门", 101, 0, TODAY - day * 86400L + 60, 600, 80);
+        }
+        Activity stats = open();
+        assertEquals(10, listed(stats));
+        stats.findViewById(R.id.scroll_view_bicycle_date_data).scrollTo(0, 100_000);
+        AppRun.settle(500);
+        assertEquals(12, listed(stats));
+    }
+
+    @Test
+    public void aNewRiderSeesNothingYet() {
+        AppRun.signIn();
+        Activity stats = open();
+        assertTrue(AppRun.texts(stats).containsAll(List.of("运动数据", "0", "暂无运动记录")));
+        tab(stats, R.id.top_bar_btn_2_bicycle_date_data);
+        assertTrue(AppRun.texts(stats).containsAll(List.of("本月", "暂无运动记录")));
+    }
+}
