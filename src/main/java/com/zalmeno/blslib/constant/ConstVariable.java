@@ -4,7 +4,8 @@ import java.util.HashMap;
 
 public class ConstVariable {
 
-    public static final String[] FILE_PERMISSION_LIST = {"android.permission-group.STORAGE"};
+    // utilcodex's PermissionUtils names the storage group "STORAGE" (PermissionConstants.STORAGE).
+    public static final String[] FILE_PERMISSION_LIST = {"STORAGE"};
     public static final String[] FILE_Camera_Bluetooth_PERMISSION_LIST = {"android.permission-group.STORAGE",
             "android.permission-group.CAMERA", "android.permission-group.LOCATION",
             "android.permission.BLUETOOTH_ADMIN", "android.permission.BLUETOOTH"};
