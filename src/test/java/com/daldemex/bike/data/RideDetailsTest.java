@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.tabs.TabLayout;
 import com.daldemex.bike.AppRun;
 import com.daldemex.bike.R;
 import com.daldemex.bike.activity.bicycle_data_details.BicycleDataDetailsActivity;
@@ -89,6 +90,8 @@ public class RideDetailsTest {
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 
+        // the long picture of every card, saved
+        ((TabLayout) share.findViewById(R.id.tl_bicycle_share)).getTabAt(2).view.performClick();
         share.findViewById(R.id.tv_save_bicycle_share).performClick();
         AppRun.waitFor(() -> AppRun.texts(share).contains("已保存到相册！"));
     }

@@ -3,7 +3,10 @@ package com.daldemex.bike.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,12 +16,18 @@ import com.daldemex.app_resources.adapter.BicycleListAdapter;
 import com.daldemex.app_resources.bean.BicycleDateListBean;
 import com.daldemex.bike.AppRun;
 import com.daldemex.bike.R;
+import com.daldemex.bike.activity.bicycle_data_details.BicycleDataDetailsActivity;
 import com.daldemex.bike.activity.bicycle_date_data_activity.BicycleDateDataActivity;
+import com.daldemex.bike.activity.bicycle_rank_activity.BicycleRankActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.time.Duration;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -57,6 +66,43 @@ public class RideStatsTest {
             rides += day.getInfo().size();
         }
         return rides;
+    }
+
+    /**
+     * As a new user would: two rides on the server, the week's totals, each ride opened from the
+     * list, one shared, and the ranking placing the user by the rides' scores.
+     */
+    @Test
+    public void afterTwoRidesTheWeekEachRideASharedOneAndTheRanking() {
+        Accounts.Account account = AppRun.signIn();
+        RideData.ride(account, "燃脂入门", 101, 0, TODAY + 60, 1200, 90);
+        RideData.ride(account, "节奏骑行", 102, 0, TODAY + 120, 1500, 70);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity stats = open();
+        tab(stats, R.id.top_bar_btn_1_bicycle_date_data);
+        // 45 minutes show as 46, 270 kcal, two rides
+        assertTrue(AppRun.texts(stats).containsAll(List.of("本周", "46", "270.0", "2", "节奏骑行", "燃脂入门")));
+
+        ViewGroup rides = stats.findViewById(R.id.ll_bicycle_list_item);
+        Activity details = null;
+        for (String name : List.of("节奏骑行", "燃脂入门")) {
+            rides.getChildAt(name.equals("节奏骑行") ? 0 : 1).findViewById(R.id.cl_bicycle_date_list_root).performClick();
+            details = AppRun.next();
+            assertTrue(details instanceof BicycleDataDetailsActivity);
+            Activity shown = details;
+            AppRun.waitFor(() -> AppRun.texts(shown).contains(name) && AppRun.texts(shown).contains("骑行时长"));
+        }
+
+        details.findViewById(R.id.iv_right_v2).performClick();
+        AppRun.settle(500);
+        AppRun.later(Duration.ofMillis(600));
+        Activity share = AppRun.next();
+        share.findViewById(R.id.tv_share_share_bicycle_share).performClick();
+        AppRun.waitFor(() -> AppRun.server().data.shares(account.uid) == 1);
+
+        Activity rank = RankTest.start(BicycleRankActivity.class, new Intent().putExtra("rank_type", 1), "骑手" + account.uid);
+        assertTrue(AppRun.texts(rank).containsAll(List.of("160", "排行：")));
     }
 
     @Test
