@@ -19,7 +19,17 @@ public class Rides {
         public JsonObject upload;
     }
 
+    /** An order for rides on a paid device (goods_num rides); the billing stand-in leaves it unpaid. */
+    public static class Order {
+        public String orderNo;
+        public int uid;
+        public String sn;
+        public int rides;
+        public boolean paid;
+    }
+
     private final List<Ride> rides = new ArrayList<>();
+    private final List<Order> orders = new ArrayList<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private int nextDid = 1;
 
@@ -62,5 +72,30 @@ public class Rides {
 
     public byte[] file(String key) {
         return files.get(key);
+    }
+
+    public synchronized Order order(int uid, String sn, int count) {
+        Order order = new Order();
+        order.orderNo = String.format("SO%d%06d", System.currentTimeMillis() / 1000, orders.size() + 1);
+        order.uid = uid;
+        order.sn = sn;
+        order.rides = count;
+        orders.add(order);
+        return order;
+    }
+
+    public synchronized List<Order> orders(int uid) {
+        List<Order> list = new ArrayList<>();
+        for (Order order : orders) {
+            if (order.uid == uid) {
+                list.add(order);
+            }
+        }
+        return list;
+    }
+
+    /** Marks an order paid, as the payment provider would; only tests call it. */
+    public synchronized void pay(Order order) {
+        order.paid = true;
     }
 }

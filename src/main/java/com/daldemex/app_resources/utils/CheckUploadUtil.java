@@ -25,6 +25,7 @@ import com.daldemex.app_resources.gen.gen.Gen_Bicycle_Data_Upload;
 import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
+import com.zalmeno.blslib.network.UrlBean;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -99,7 +100,7 @@ public class CheckUploadUtil {
             upload = true;
             String filename = bicycle.getFilename();
             final String key = "Buf/" + filename;
-            String md5 = EncryptUtils.encryptMD5ToString("YOUR_SALT_PREFIX." + key + ".YOUR_SALT_SUFFIX").toLowerCase();
+            String md5 = EncryptUtils.encryptMD5ToString("SALT_PREFIX." + key + ".SALT_SUFFIX").toLowerCase();
             Observable.create(new ObservableOnSubscribe<BicycleTrainBean.BicycleTemp>() {
                 @Override
                 public void subscribe(ObservableEmitter<BicycleTrainBean.BicycleTemp> e) throws Exception {
@@ -113,7 +114,7 @@ public class CheckUploadUtil {
                         JSONObject jsonObject = new JSONObject();
                         jsonObject.put("key", key);
                         jsonObject.put("code", md5);
-                        Response response = OkGo.<String>post("https://upload.example//indoor/spin/app/record/uptoken")
+                        Response response = OkGo.<String>post(UrlBean.address("https://upload.example//indoor/spin/app/record/uptoken"))
                                 .isMultipart(true)
                                 .client(builder.build())
                                 .retryCount(0)
@@ -157,6 +158,8 @@ public class CheckUploadUtil {
                                             .retryMax(0)
                                             .responseTimeout(20)          // 服务器响应超时
                                             .zone(FixedZone.zone0)        // 设置区域
+                                            .urlConverter(url -> UrlBean.address("https://upload.example").equals("https://upload.example") ? url // the backend setting takes the upload
+                                                    : url.replaceFirst("^https?://[^/]+", UrlBean.address("https://upload.example")))
                                             .build();
                                     UploadManager uploadManager = new UploadManager(config);
                                     uploadManager.put(trainTemp.getFile(), key, res.getData(), (key1, info, response) -> {

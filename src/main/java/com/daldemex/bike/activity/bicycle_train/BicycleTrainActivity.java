@@ -159,7 +159,7 @@ public class BicycleTrainActivity extends MVPBaseActivity<BicycleTrainContract.V
     private int ridTime = 0;
     private int duration = 0;
     private Double totalDistance = 0.0;
-    private Double cal;
+    private Double cal = 0.0;
     private double avgHeart = 0.0;
     private int maxHeart = 0;
     private double avgPower = 0.0;
@@ -976,7 +976,7 @@ public class BicycleTrainActivity extends MVPBaseActivity<BicycleTrainContract.V
                     maxHeart, jsonArray, score_time, score_stop, score_cadence, is_quit, name, pid, sn, orderId,
                     cadenceExact, cadenceExtra, cadenceSequence, targetScore, ability);
         } else {
-            mTopTips.setText(TopTipsView.TipsIconType.Error, getString(R.string.upload_fail)).showTips();
+            runOnUiThread(() -> mTopTips.setText(TopTipsView.TipsIconType.Error, getString(R.string.upload_fail)).showTips());
             upLoadTrainDataFile(result);
         }
 

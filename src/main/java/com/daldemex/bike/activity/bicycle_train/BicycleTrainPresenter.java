@@ -35,6 +35,7 @@ import com.daldemex.lib_ble.util.LightUtil;
 import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
+import com.zalmeno.blslib.network.UrlBean;
 
 import io.flutter.plugin.common.MethodChannel;
 import io.reactivex.Observable;
@@ -121,7 +122,7 @@ public class BicycleTrainPresenter extends BasePresenterImpl<BicycleTrainContrac
 			String gsonMessage;
 
 			// This uses the field client, with one-second timeouts and no retries.
-			Response response = OkGo.<String>post("https://upload.example//indoor/spin/app/record/uptoken")
+			Response response = OkGo.<String>post(UrlBean.address("https://upload.example//indoor/spin/app/record/uptoken"))
 					.isMultipart(true)
 					.tag("upload1")
 					.retryCount(0)
@@ -186,6 +187,8 @@ public class BicycleTrainPresenter extends BasePresenterImpl<BicycleTrainContrac
 							.useHttps(true)               // 是否使用https上传域名
 							.responseTimeout(20)          // 服务器响应超时
 							.zone(FixedZone.zone0)        // 设置区域，指定不同区域的上传域名、备用域名、备用IP
+							.urlConverter(url -> UrlBean.address("https://upload.example").equals("https://upload.example") ? url // the backend setting takes the upload
+									: url.replaceFirst("^https?://[^/]+", UrlBean.address("https://upload.example")))
 							.build();
 
 					UploadManager uploadManager = new UploadManager(config);
