@@ -1,7 +1,6 @@
 // Part of the backend stand-in (see StubServer): riding a course: course details, upload token and file, ride upload, ride checks, goods and orders.
 package backend;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -67,10 +66,16 @@ class RideApi {
             return StubServer.obj("key", key, "hash", md5(form.get("file")));
         });
         server.route("POST", "/indoor/spin/app/record/spinning", true, call -> {
-            if (rides.file(call.str("fileKey")) == null) {
+            String fileKey = call.str("fileKey");
+            if (fileKey == null || rides.file(fileKey) == null) {
                 return StubServer.fail(404, "ride file not uploaded");
             }
             List<Rides.Ride> before = rides.of(call.account.uid);
+            for (Rides.Ride r : before) {
+                if (fileKey.equals(r.upload.get("fileKey").getAsString())) {
+                    return StubServer.ok(StubServer.obj("did", r.did, "promote", new ArrayList<>())); // sent again
+                }
+            }
             Rides.Ride ride = rides.add(call.account.uid, call.body);
             List<Object> promote = new ArrayList<>();
             for (String measure : BESTS) {
@@ -115,10 +120,10 @@ class RideApi {
         });
         server.route("POST", "/indoor/spin/app/order/create", true, call -> {
             String sn = call.str("sn");
-            if (sn == null || sn.isEmpty() || !String.valueOf(data.getAsJsonObject("goods").get("goods_id").getAsInt()).equals(call.str("goods_id"))) {
-                return StubServer.fail(400, "goods_id and sn are needed");
+            if (sn == null || sn.isEmpty() || call.num("goods_num", 0) < 1 || !String.valueOf(data.getAsJsonObject("goods").get("goods_id").getAsInt()).equals(call.str("goods_id"))) {
+                return StubServer.fail(400, "goods_id, goods_num and sn are needed");
             }
-            Rides.Order order = rides.order(call.account.uid, sn, (int) call.num("goods_num", 1));
+            Rides.Order order = rides.order(call.account.uid, sn, (int) call.num("goods_num", 0));
             JsonObject wechat = data.getAsJsonObject("wechat");
             Map<String, Object> pay = StubServer.obj("appid", wechat.get("appid").getAsString(), "noncestr", UUID.randomUUID().toString().replace("-", ""),
                     "package", "Sign=WXPay", "partnerid", wechat.get("partnerid").getAsString(), "prepayid", "wx" + order.orderNo,

@@ -5,13 +5,19 @@ import android.bluetooth.BluetoothAdapter;
 import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.clj.fastble.data.BleDevice;
 import com.clj.fastble.sim.SimBike;
+import com.clj.fastble.sim.SimDevice;
+import com.clj.fastble.sim.SimHeartStrap;
 import com.clj.fastble.sim.SimulatedDevices;
 import com.daldemex.lib_ble.util.BleManager;
+import com.daldemex.lib_ble.util.BleUtil;
+import com.zalmeno.blslib.constant.ConstBLE;
 import com.zalmeno.blslib.constant.ConstBLE.BleDeviceType;
 
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import io.flutter.view.FlutterView;
@@ -38,18 +44,46 @@ final class RideRun {
         return home;
     }
 
-    /** A bike in the room, with Bluetooth on, connected as the app connects a bound bike. */
+    /** A bike in the room, with Bluetooth on, connected as the user picks it from the device list. */
     static SimBike connectBike(String serial) {
         SimBike bike = SimulatedDevices.add(new SimBike("C0:11:22:33:44:55", "DALDEMEX-S1"));
         bike.setSerialNumber(serial);
         bike.setPower(150);
         bike.setCadence(80);
+        connect(BleDeviceType.Bicycle, bike);
+        return bike;
+    }
+
+    static SimHeartStrap connectStrap() {
+        SimHeartStrap strap = SimulatedDevices.add(new SimHeartStrap("D0:22:33:44:55:66", "DALDEMEX-HR"));
+        strap.setHeartRate(120);
+        connect(BleDeviceType.Heart, strap);
+        return strap;
+    }
+
+    private static void connect(BleDeviceType type, SimDevice device) {
         BluetoothAdapter.getDefaultAdapter().enable();
-        BleManager.getInstance().getBLEUtil().scanAndConnectBleDevice(BleDeviceType.Bicycle, bike.getMac());
-        for (int i = 0; i < 10 && !BleManager.getInstance().getBLEUtil().isPlatformConnected(BleDeviceType.Bicycle); i++) {
+        BleUtil ble = BleManager.getInstance().getBLEUtil();
+        ble.scanBleDevice(type, new ConstBLE.BLEScanCallback() {
+            @Override
+            public void onScanStart(BleDeviceType deviceType, String name, boolean isSuccess) {
+            }
+
+            @Override
+            public void onScanning(BleDeviceType deviceType, String name, BleDevice result) {
+                if (result.getMac().equalsIgnoreCase(device.getMac())) {
+                    ble.stopScanBleDevice();
+                    ble.connectBleDevice(result);
+                }
+            }
+
+            @Override
+            public void onScanFinish(BleDeviceType deviceType, String name, List<BleDevice> results) {
+            }
+        });
+        for (int i = 0; i < 10 && !ble.isPlatformConnected(type); i++) {
             AppRun.later(Duration.ofSeconds(1));
         }
-        return bike;
     }
 
     /** Opens a course as a row of the Courses tab does; the player is the screen's Flutter view. */

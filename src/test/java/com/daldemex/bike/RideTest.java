@@ -22,6 +22,7 @@ import com.daldemex.app_resources.utils.AccountUtils;
 import com.daldemex.app_resources.utils.UnFinishTrainUtils;
 import com.daldemex.bike.activity.bicycle_data_details.BicycleDataDetailsActivity;
 import com.daldemex.bike.activity.bicycle_train.BicycleTrainActivity;
+import com.daldemex.lib_ble.gen.AppDaoOperation_BLE;
 import com.google.gson.JsonObject;
 import com.zalmeno.blslib.utils.WanluV3;
 
@@ -66,6 +67,9 @@ public class RideTest {
     @After
     public void forgetDevices() {
         SimulatedDevices.reset();
+        // the devices the app keeps (its database outlives a test), forgotten as at logging out
+        AppDaoOperation_BLE.deleteDaoDeviceType();
+        AppDaoOperation_BLE.deleteBlePlatformConnectStatue();
     }
 
     private FlutterView startRiding() {
@@ -176,5 +180,21 @@ public class RideTest {
         assertTrue(AppRun.server().rides.of(account.uid).isEmpty());
         UnFinishTrainUtils.getInstance().init();
         assertNull(UnFinishTrainUtils.getInstance().queryUnFinishClass());
+    }
+
+    @Test
+    public void testCourseAsksForTheHeartStrapAndRecordsTheHeartRate() {
+        RideRun.startApp();
+        RideRun.connectBike("00000001");
+        FlutterView player = RideRun.openCourse(201, "骑行能力测试");
+        assertEquals(false, call(player, "prestart")); // the course details say it is a test
+        assertTrue(ShadowDialog.getLatestDialog() instanceof MaterialDialog);
+        RideRun.connectStrap();
+        AppRun.later(Duration.ofSeconds(2));
+        assertEquals(true, call(player, "prestart"));
+        assertEquals(120, call(player, "getHeart"));
+        assertEquals(1, call(player, "quit"));
+        Intent details = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(2, details.getIntExtra("Train_Data_Details_Mold", 0));
     }
 }
