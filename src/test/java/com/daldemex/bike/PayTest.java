@@ -92,7 +92,7 @@ public class PayTest {
         result.findViewById(R.id.tv_start_pay_result).performClick();
         assertTrue(pay.isFinishing() && result.isFinishing());
 
-        AppRun.later(Duration.ofSeconds(2));
+        AppRun.settle(1000); // the player's checks within a second count once
         assertEquals(true, call(player, "checkNeedPay"));
         assertEquals(1, call(player, "start"));
         RideRun.ride(player, 1, 3);

@@ -183,12 +183,13 @@ public class RideTest {
     }
 
     @Test
-    public void testCourseAsksForTheHeartStrapAndRecordsTheHeartRate() {
+    public void testCourseAsksForTheHeartStrapAndReadsIt() {
         RideRun.startApp();
         RideRun.connectBike("00000001");
         FlutterView player = RideRun.openCourse(201, "骑行能力测试");
         assertEquals(false, call(player, "prestart")); // the course details say it is a test
-        assertTrue(ShadowDialog.getLatestDialog() instanceof MaterialDialog);
+        assertEquals(player.getContext().getString(R.string.tips_no_heart_connect),
+                ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString());
         RideRun.connectStrap();
         AppRun.later(Duration.ofSeconds(2));
         assertEquals(true, call(player, "prestart"));

@@ -158,8 +158,8 @@ public class CheckUploadUtil {
                                             .retryMax(0)
                                             .responseTimeout(20)          // 服务器响应超时
                                             .zone(FixedZone.zone0)        // 设置区域
-                                            .urlConverter(url -> UrlBean.address("https://upload.example").equals("https://upload.example") ? url // the backend setting takes the upload
-                                                    : url.replaceFirst("^https?://[^/]+", UrlBean.address("https://upload.example")))
+                                            .urlConverter(url -> UrlBean.address("https://upload.example").equals("https://upload.example") ? url
+                                                    : url.replaceFirst("^https?://[^/]+", UrlBean.address("https://upload.example"))) // the backend setting takes the upload
                                             .build();
                                     UploadManager uploadManager = new UploadManager(config);
                                     uploadManager.put(trainTemp.getFile(), key, res.getData(), (key1, info, response) -> {

@@ -187,8 +187,8 @@ public class BicycleTrainPresenter extends BasePresenterImpl<BicycleTrainContrac
 							.useHttps(true)               // 是否使用https上传域名
 							.responseTimeout(20)          // 服务器响应超时
 							.zone(FixedZone.zone0)        // 设置区域，指定不同区域的上传域名、备用域名、备用IP
-							.urlConverter(url -> UrlBean.address("https://upload.example").equals("https://upload.example") ? url // the backend setting takes the upload
-									: url.replaceFirst("^https?://[^/]+", UrlBean.address("https://upload.example")))
+							.urlConverter(url -> UrlBean.address("https://upload.example").equals("https://upload.example") ? url
+									: url.replaceFirst("^https?://[^/]+", UrlBean.address("https://upload.example"))) // the backend setting takes the upload
 							.build();
 
 					UploadManager uploadManager = new UploadManager(config);
