@@ -1,8 +1,159 @@
 // Part of the backend stand-in (see StubServer): the account jobs: log in, register, codes, passwords, profile, bindings, deleting the account.
 package backend;
 
+import static backend.StubServer.fail;
+import static backend.StubServer.obj;
+import static backend.StubServer.ok;
+
+import com.google.gson.JsonObject;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Map;
+
 class AccountApi {
 
+    private Accounts accounts;
+
     void register(StubServer server) {
+        accounts = server.accounts;
+        // {account, password (md5), hash} or {wechatCode, hash, source}
+        server.route("POST", "/indoor/spin/app/login", false, call -> {
+            String wechatCode = call.str("wechatCode");
+            String account = wechatCode != null ? wechatCode : call.str("account");
+            if (!signed(account, call.str("hash"))) {
+                return fail(422, "hash mismatch");
+            }
+            if (wechatCode != null) {
+                // The user's WeChat identity comes from WeChat's own service, which is not here.
+                return fail(408, "wechat user info unavailable");
+            }
+            Accounts.Account found = accounts.find(account);
+            if (found == null) {
+                return fail(404, "account not registered");
+            }
+            if (!accounts.checkPassword(found, call.str("password"))) {
+                return fail(403, "wrong password");
+            }
+            return ok(session(found));
+        });
+        server.route("POST", "/indoor/spin/mobile/code/register", false, call -> {
+            String mobile = call.str("mobile");
+            if (!signed(mobile, call.str("hash"))) {
+                return fail(422, "hash mismatch");
+            }
+            if (!isNumber(mobile)) {
+                return fail(400, "invalid number");
+            }
+            if (accounts.find(mobile) != null) {
+                return fail(409, "number already registered");
+            }
+            return accounts.sendCode(mobile) ? ok(null) : fail(403, "one code a minute");
+        });
+        server.route("POST", "/indoor/spin/mobile/code/reset", false, call -> {
+            String mobile = call.str("mobile");
+            if (!isNumber(mobile)) {
+                return fail(400, "invalid number");
+            }
+            if (accounts.find(mobile) == null) {
+                return fail(404, "account not registered");
+            }
+            return accounts.sendCode(mobile) ? ok(null) : fail(403, "one code a minute");
+        });
+        server.route("POST", "/indoor/spin/mobile/code/verify", false, call ->
+                accounts.checkCode(call.str("mobile"), call.str("code")) ? ok(null) : fail(403, "wrong or expired code"));
+        // {tac, mobile, password (md5), code[, wechatCode]}
+        server.route("POST", "/indoor/spin/app/register", false, call -> {
+            String mobile = call.str("mobile");
+            if (!accounts.checkCode(mobile, call.str("code"))) {
+                return fail(403, "wrong or expired code");
+            }
+            if (accounts.find(mobile) != null) {
+                return fail(409, "number already registered");
+            }
+            accounts.useCode(mobile);
+            Accounts.Account account = accounts.create();
+            account.profile.addProperty("mobile", mobile);
+            accounts.setPassword(account, call.str("password"));
+            return ok(session(account));
+        });
+        // {tac, mobile, password (md5), code}
+        server.route("POST", "/indoor/spin/mobile/reset/passwd", false, call -> {
+            String mobile = call.str("mobile");
+            Accounts.Account account = accounts.find(mobile);
+            if (account == null) {
+                return fail(404, "account not registered");
+            }
+            if (!accounts.checkCode(mobile, call.str("code"))) {
+                return fail(403, "wrong or expired code");
+            }
+            accounts.useCode(mobile);
+            accounts.setPassword(account, call.str("password"));
+            return ok(null);
+        });
+        // {email, hash}: mails a code with which the password can be set again.
+        server.route("POST", "/indoor/spin/reset/mail/passwd", false, call -> {
+            String email = String.valueOf(call.str("email")).toLowerCase();
+            if (accounts.find(email) == null) {
+                return fail(404, "account not registered");
+            }
+            return accounts.sendCode(email) ? ok(null) : fail(403, "one mail a minute");
+        });
+        server.route("POST", "/indoor/spin/profile", true, this::profile);
+    }
+
+    /**
+     * The profile form: the first completion sends every field with ftp_type (425 once complete);
+     * the profile page sends one field at a time.
+     */
+    private Object profile(StubServer.Call call) {
+        JsonObject p = call.account.profile;
+        if (call.str("ftp_type") != null) {
+            if (p.get("info_complete").getAsInt() == 1) {
+                return fail(425, "profile already complete");
+            }
+            p.addProperty("nick_name", call.str("nickname"));
+            p.addProperty("sex", (int) call.num("sex", 1));
+            p.addProperty("birth", call.str("birth"));
+            p.addProperty("height", (int) call.num("height", 0));
+            p.addProperty("weight", call.num("weight", 0));
+            p.addProperty("ftp", (int) call.num("FTP", 0));
+            p.addProperty("info_complete", 1);
+            return ok(obj("userinfo", obj("uid", call.account.uid, "nickname", p.get("nick_name"),
+                    "height", p.get("height"), "weight", p.get("weight"), "sex", p.get("sex"),
+                    "ftp", p.get("ftp"), "birth", p.get("birth"))));
+        }
+        return fail(400, "nothing to change");
+    }
+
+    /** The log-in answer: new tokens and the account as the app keeps it. */
+    private Map<String, Object> session(Accounts.Account account) {
+        accounts.issueToken(account);
+        accounts.issueRefreshToken(account, Accounts.REFRESH_SECONDS);
+        JsonObject p = account.profile;
+        return obj("token", accounts.token(account), "refresh_token", accounts.refreshToken(account),
+                "userinfo", obj("uid", account.uid, "nickname", p.get("nick_name"), "mobile", p.get("mobile"),
+                        "height", p.get("height"), "weight", p.get("weight"), "sex", p.get("sex"),
+                        "ftp", p.get("ftp"), "birth", p.get("birth"), "reg_time", account.regTime,
+                        "info_complete", p.get("info_complete"), "riding_type", p.get("riding_type")));
+    }
+
+    /** The app signs what it sends with md5("HASH" + value + "1230"). */
+    private static boolean signed(String value, String hash) {
+        return value != null && md5("HASH" + value + "1230").equals(hash);
+    }
+
+    private static boolean isNumber(String mobile) {
+        return mobile != null && mobile.matches("[0-9]{6,15}");
+    }
+
+    static String md5(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%032x", new BigInteger(1, digest));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

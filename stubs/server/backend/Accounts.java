@@ -4,6 +4,8 @@ package backend;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.Map;
@@ -20,7 +22,26 @@ public class Accounts {
         public final JsonObject profile = new JsonObject();
         String token;
         String refreshToken;
+        /** The password as the app sends it (md5 hex), kept only as a salted SHA-256. */
+        byte[] salt;
+        byte[] passwordHash;
+        long regTime = System.currentTimeMillis() / 1000;
     }
+
+    /** A code sent to a phone number or an email address, and when. */
+    private static class Code {
+        final String value;
+        long sentAt = System.currentTimeMillis();
+
+        Code(String value) {
+            this.value = value;
+        }
+    }
+
+    /** A code lives five minutes; a new one for the same number can be had after a minute. */
+    static final long CODE_MILLIS = 5 * 60_000L;
+    static final long RESEND_MILLIS = 60_000L;
+    private final Map<String, Code> codes = new ConcurrentHashMap<>();
 
     private final Map<Integer, Account> byUid = new ConcurrentHashMap<>();
     private final Map<String, Account> byToken = new ConcurrentHashMap<>();
@@ -81,6 +102,82 @@ public class Accounts {
         issueToken(account);
         issueRefreshToken(account, REFRESH_SECONDS);
         return account;
+    }
+
+    /** The account whose phone number or email address this is, or null. */
+    public Account find(String mobileOrEmail) {
+        if (mobileOrEmail == null || mobileOrEmail.isEmpty()) {
+            return null;
+        }
+        for (Account account : byUid.values()) {
+            if (mobileOrEmail.equals(account.profile.get("mobile").getAsString())
+                    || mobileOrEmail.equalsIgnoreCase(account.profile.get("email").getAsString())) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    public void setPassword(Account account, String md5) {
+        account.salt = new byte[16];
+        random.nextBytes(account.salt);
+        account.passwordHash = hash(account.salt, md5);
+    }
+
+    public boolean checkPassword(Account account, String md5) {
+        return account.passwordHash != null && md5 != null
+                && MessageDigest.isEqual(account.passwordHash, hash(account.salt, md5));
+    }
+
+    private static byte[] hash(byte[] salt, String md5) {
+        try {
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            digest.update(salt);
+            return digest.digest(md5.getBytes(StandardCharsets.UTF_8));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Makes a new 4-digit code for a phone number or email address, keeps it and logs it as the
+     * phone or mailbox would receive it; false (and no code) within a minute of the last one.
+     */
+    public synchronized boolean sendCode(String to) {
+        Code last = codes.get(to);
+        if (last != null && System.currentTimeMillis() - last.sentAt < RESEND_MILLIS) {
+            return false;
+        }
+        Code code = new Code(String.format("%04d", random.nextInt(10000)));
+        codes.put(to, code);
+        System.out.println("[验证码 to " + to + "] 您的验证码是 " + code.value + "，5分钟内有效。");
+        return true;
+    }
+
+    /** Whether the code is the one last sent to this number or address and still valid. */
+    public boolean checkCode(String to, String value) {
+        Code code = codes.get(to);
+        return code != null && code.value.equals(value)
+                && System.currentTimeMillis() - code.sentAt < CODE_MILLIS;
+    }
+
+    /** A code serves once: it is dropped when the job it was sent for is done. */
+    void useCode(String to) {
+        codes.remove(to);
+    }
+
+    /** The last code sent to this number or address, as the phone received it; null if none. */
+    public String lastCode(String to) {
+        Code code = codes.get(to);
+        return code == null ? null : code.value;
+    }
+
+    /** Moves the sending of the last code to this number back by the given seconds. */
+    public void ageCode(String to, long seconds) {
+        Code code = codes.get(to);
+        if (code != null) {
+            code.sentAt -= seconds * 1000;
+        }
     }
 
     public Account byUid(int uid) {

@@ -40,6 +40,18 @@ public class AppRun extends ExternalResource {
         reset("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);
         reset("com.alibaba.android.arouter.launcher._ARouter", "hasInit", false);
         reset("org.greenrobot.eventbus.EventBus", "defaultInstance", null);
+        // SPUtils keeps the preferences it opened, which would carry a saved login into the next test.
+        clear("com.blankj.utilcode.util.SPUtils", "SP_UTILS_MAP");
+    }
+
+    private static void clear(String type, String field) {
+        try {
+            Field f = Class.forName(type).getDeclaredField(field);
+            f.setAccessible(true);
+            ((java.util.Map<?, ?>) f.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void reset(String type, String field, Object value) {
