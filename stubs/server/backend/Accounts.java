@@ -26,6 +26,9 @@ public class Accounts {
         byte[] salt;
         byte[] passwordHash;
         long regTime = System.currentTimeMillis() / 1000;
+        /** The weight the profile was completed with, and this month's weight changes. */
+        double originalWeight;
+        final java.util.List<java.time.Instant> weightChanges = new java.util.ArrayList<>();
     }
 
     /** A code sent to a phone number or an email address, and when. */

@@ -5,8 +5,11 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.daldemex.app_account.activity.index.IndexActivity;
 import com.daldemex.bike.AppRun;
@@ -17,7 +20,10 @@ import org.junit.Assert;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.Accounts;
 
@@ -81,6 +87,40 @@ final class Flow {
             AppRun.later(Duration.ofMillis(100));
         }
         return AppRun.next();
+    }
+
+    /** Sets the wheels of the picker shown last (in order) and submits it. */
+    static void pick(int... values) {
+        List<NumberPicker> wheels = new ArrayList<>();
+        wheels(ShadowDialog.getLatestDialog().getWindow().getDecorView(), wheels);
+        try {
+            // as a turn of the wheel does: the picker hears of the change
+            Method turn = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+            turn.setAccessible(true);
+            for (int i = 0; i < values.length; i++) {
+                turn.invoke(wheels.get(i), values[i], true);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        tapInDialog("确定");
+    }
+
+    private static void wheels(View view, List<NumberPicker> into) {
+        if (view instanceof NumberPicker) {
+            into.add((NumberPicker) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                wheels(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+
+    /** Types into the field of the dialog shown last and confirms it. */
+    static void answer(String text) {
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.getCustomView()).setText(text);
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
     }
 
     /** Taps the view showing this text in the dialog shown last. */

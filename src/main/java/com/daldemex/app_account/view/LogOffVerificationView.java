@@ -55,7 +55,7 @@ public class LogOffVerificationView extends LinearLayout {
         }
 
         // Sends the stored text, not a fresh read from the input, so it always matches the last
-        // onTextChanged call.
+        // onChange call.
         tvConfirm.setOnClickListener(new FastClickListener() {
             @Override
             protected void OnClick(View v) {

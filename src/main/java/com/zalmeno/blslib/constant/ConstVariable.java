@@ -1,15 +1,17 @@
 package com.zalmeno.blslib.constant;
 
+import com.blankj.utilcode.constant.PermissionConstants;
+
 import java.util.HashMap;
 
 public class ConstVariable {
 
-    public static final String[] FILE_PERMISSION_LIST = {"android.permission-group.STORAGE"};
-    public static final String[] FILE_Camera_Bluetooth_PERMISSION_LIST = {"android.permission-group.STORAGE",
-            "android.permission-group.CAMERA", "android.permission-group.LOCATION",
+    public static final String[] FILE_PERMISSION_LIST = {PermissionConstants.STORAGE};
+    public static final String[] FILE_Camera_Bluetooth_PERMISSION_LIST = {PermissionConstants.STORAGE,
+            PermissionConstants.CAMERA, PermissionConstants.LOCATION,
             "android.permission.BLUETOOTH_ADMIN", "android.permission.BLUETOOTH"};
-    public static final String[] CUSTOMER_PERMISSION_LIST = {"android.permission-group.STORAGE",
-            "android.permission-group.CAMERA", "android.permission-group.PHONE"};
+    public static final String[] CUSTOMER_PERMISSION_LIST = {PermissionConstants.STORAGE,
+            PermissionConstants.CAMERA, PermissionConstants.PHONE};
 
     /**
      * 2 to 14 characters from U+4E00–U+9FA5, ASCII letters, digits, '_' or '-'. "ab" matches, "a"
