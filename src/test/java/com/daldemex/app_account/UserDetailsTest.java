@@ -123,7 +123,7 @@ public class UserDetailsTest {
         Flow.answer("80.55");
         assertTrue(AppRun.texts(details).contains("只能输入一位小数或者整数"));
         Flow.reply();
-        assertEquals("", account.profile.get("nick_name").getAsString().replace("骑手" + account.uid, ""));
+        assertEquals("骑手" + account.uid, account.profile.get("nick_name").getAsString());
         assertEquals(0, account.profile.get("waist").getAsDouble(), 0);
     }
 
