@@ -13,7 +13,6 @@ import android.content.pm.Signature;
 import android.os.Bundle;
 
 import com.clj.fastble.sim.SimulatedDevices;
-import com.daldemex.app_resources.utils.AccountUtils;
 import com.daldemex.bike.activity.pay_activity.PayActivity;
 import com.daldemex.bike.activity.pay_result_activity.PayResultActivity;
 import com.daldemex.bike.wxapi.WXPayEntryActivity;
@@ -58,8 +57,7 @@ public class PayTest {
 
     @Test
     public void unpaidBikeGoesToPaymentAndAPaidOrderLetsTheRideStart() {
-        Accounts.Account account = AppRun.signIn();
-        AccountUtils.setUser_Steps(4);
+        Accounts.Account account = RideRun.rider();
         RideRun.startApp();
         RideRun.connectBike("00009002"); // a bike the server counts paid rides on
         FlutterView player = RideRun.openCourse(101, "入门燃脂骑");

@@ -15,11 +15,16 @@ import com.daldemex.lib_ble.util.BleUtil;
 import com.zalmeno.blslib.constant.ConstBLE;
 import com.zalmeno.blslib.constant.ConstBLE.BleDeviceType;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.URL;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import backend.Accounts;
 import io.flutter.view.FlutterView;
 
 /**
@@ -32,6 +37,22 @@ final class RideRun {
     static final String CHANNEL = "samples.flutter.io/yeah";
 
     private RideRun() {
+    }
+
+    /**
+     * A signed-in user past the newcomer's first steps on the server (ability tested, guide read),
+     * so the step the home page saves from the server lets the player's pay check run.
+     */
+    static Accounts.Account rider() {
+        Accounts.Account account = AppRun.signIn();
+        account.profile.addProperty("spin_ability", 120);
+        String read = AppRun.server().url() + "/h5/spin/read?token=" + AppRun.server().accounts.token(account);
+        try (InputStream in = new URL(read).openStream()) {
+            in.readAllBytes();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return account;
     }
 
     /** The app from its launcher to the home page (signed in), as at each start. */

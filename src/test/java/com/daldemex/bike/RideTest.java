@@ -18,7 +18,6 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.clj.fastble.sim.SimulatedDevices;
 import com.daldemex.app_resources.gen.gen.AppDaoOperation_Train;
-import com.daldemex.app_resources.utils.AccountUtils;
 import com.daldemex.app_resources.utils.UnFinishTrainUtils;
 import com.daldemex.bike.activity.bicycle_data_details.BicycleDataDetailsActivity;
 import com.daldemex.bike.activity.bicycle_train.BicycleTrainActivity;
@@ -60,8 +59,7 @@ public class RideTest {
 
     @Before
     public void signIn() {
-        account = AppRun.signIn();
-        AccountUtils.setUser_Steps(4);
+        account = RideRun.rider();
     }
 
     @After
@@ -147,9 +145,13 @@ public class RideTest {
         ((Activity) player.getContext()).finish(); // the app is closed in the middle of the ride
 
         RideRun.startApp();
-        Dialog prompt = ShadowDialog.getLatestDialog();
-        assertTrue(prompt instanceof MaterialDialog);
-        ((MaterialDialog) prompt).getActionButton(DialogAction.POSITIVE).performClick();
+        // the prompt, under the home page's start-up dialogs (privacy, activity) that come later
+        MaterialDialog prompt = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            prompt = shown instanceof MaterialDialog && shown.isShowing() ? (MaterialDialog) shown : prompt;
+        }
+        assertEquals("您有一个未完成的运动记录，需要您确认一下是否要继续。", prompt.getContentView().getText().toString());
+        prompt.getActionButton(DialogAction.POSITIVE).performClick();
         Activity resumed = AppRun.next();
         assertTrue(resumed instanceof BicycleTrainActivity);
         FlutterView again = RideRun.player(resumed);
