@@ -40,6 +40,20 @@ public class AppRun extends ExternalResource {
         reset("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);
         reset("com.alibaba.android.arouter.launcher._ARouter", "hasInit", false);
         reset("org.greenrobot.eventbus.EventBus", "defaultInstance", null);
+        // a new process opens its databases afresh (each test has its own files)
+        reopen("com.daldemex.app_resources.gen.gen.DaoManager");
+        reopen("com.daldemex.lib_ble.gen.DaoManager");
+    }
+
+    private static void reopen(String type) {
+        try {
+            Object manager = Class.forName(type).getMethod("getInstance").invoke(null);
+            Field f = manager.getClass().getDeclaredField("isInited");
+            f.setAccessible(true);
+            f.set(manager, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void reset(String type, String field, Object value) {

@@ -1,15 +1,17 @@
 package com.zalmeno.blslib.constant;
 
+import com.blankj.utilcode.constant.PermissionConstants;
+
 import java.util.HashMap;
 
 public class ConstVariable {
 
-    public static final String[] FILE_PERMISSION_LIST = {"android.permission-group.STORAGE"};
-    public static final String[] FILE_Camera_Bluetooth_PERMISSION_LIST = {"android.permission-group.STORAGE",
-            "android.permission-group.CAMERA", "android.permission-group.LOCATION",
+    public static final String[] FILE_PERMISSION_LIST = {PermissionConstants.STORAGE};
+    public static final String[] FILE_Camera_Bluetooth_PERMISSION_LIST = {PermissionConstants.STORAGE,
+            PermissionConstants.CAMERA, PermissionConstants.LOCATION,
             "android.permission.BLUETOOTH_ADMIN", "android.permission.BLUETOOTH"};
-    public static final String[] CUSTOMER_PERMISSION_LIST = {"android.permission-group.STORAGE",
-            "android.permission-group.CAMERA", "android.permission-group.PHONE"};
+    public static final String[] CUSTOMER_PERMISSION_LIST = {PermissionConstants.STORAGE,
+            PermissionConstants.CAMERA, PermissionConstants.PHONE};
 
     /**
      * 2 to 14 characters from U+4E00–U+9FA5, ASCII letters, digits, '_' or '-'. "ab" matches, "a"
@@ -43,8 +45,8 @@ public class ConstVariable {
      */
     public static boolean showAC1FragRTAdapterFootView = false;
 
-    public static final String[] BlueTooth_PERMISSION_LIST = {"android.permission-group.LOCATION",
-            "android.permission-group.STORAGE", "android.permission-group.PHONE", "android.permission-group.CAMERA"};
+    public static final String[] BlueTooth_PERMISSION_LIST = {PermissionConstants.LOCATION,
+            PermissionConstants.STORAGE, PermissionConstants.PHONE, PermissionConstants.CAMERA};
     public static boolean isRunningTrain = false;
     /**
      * Anonymous HashMap subclass filled in an instance initializer. The serialVersionUID is there

@@ -134,7 +134,8 @@ public class BicycleDeviceSettingActivity extends MVPBaseActivity<BicycleDeviceS
     protected void initView() {
 
         device = DeviceViewModel.getInstance().getDeviceFromScan(mac.toLowerCase());
-        writeCommand(new byte[]{});
+        // asks the bike for its light mode
+        writeCommand(new byte[]{0x00});
         switch (deviceType) {
             case Bicycle:
                 setTitle("动感单车设置");
@@ -164,7 +165,7 @@ public class BicycleDeviceSettingActivity extends MVPBaseActivity<BicycleDeviceS
     private void init(ConstBLE.BleDeviceType deviceType, int res_id, String des) {
         logoIv.setImageResource(res_id);
         // 连接状态
-        statusTv.setText(BleManager.getInstance().getBLEUtil().isPlatformConnected(deviceType) ? "" : "");
+        statusTv.setText(BleManager.getInstance().getBLEUtil().isPlatformConnected(deviceType) ? "已连接" : "未连接");
 
         // 固件升级提示
         upgradeTv.setText(des);
@@ -232,7 +233,8 @@ public class BicycleDeviceSettingActivity extends MVPBaseActivity<BicycleDeviceS
                     writeCommand(command);
                     break;
                 case 0x51:
-                    writeCommand(isChecked ? (BleManager.getInstance().getBLEUtil().isPlatformConnected(ConstBLE.BleDeviceType.Heart) ? new byte[]{} : new byte[]{}) : new byte[]{});
+                    // light mode: 5 follows the heart rate, 4 the power, 2 is off
+                    writeCommand(isChecked ? (BleManager.getInstance().getBLEUtil().isPlatformConnected(ConstBLE.BleDeviceType.Heart) ? new byte[]{64, 2, 5} : new byte[]{64, 2, 4}) : new byte[]{64, 2, 2});
                     break;
             }
         });
@@ -274,7 +276,7 @@ public class BicycleDeviceSettingActivity extends MVPBaseActivity<BicycleDeviceS
         hardVersion = device.getHdVersion();
         softVersion = device.getVersion();
         if (!device.isDfuMode()) {
-            versionTv.setText(String.format("", FormatUtil.decimalThree(softVersion)));
+            versionTv.setText(String.format("V%s", FormatUtil.decimalThree(softVersion)));
         }
 
         requestData();
@@ -298,7 +300,7 @@ public class BicycleDeviceSettingActivity extends MVPBaseActivity<BicycleDeviceS
                                     case 0:// 0-有更新，1-已是最新
                                         upgradeTv.setVisibility(android.view.View.VISIBLE);
                                         tipsTv.setVisibility(android.view.View.VISIBLE);
-                                        newVersionTv.setText(String.format("", upgradeRes.getData().getVersion()));
+                                        newVersionTv.setText(String.format("V%s", upgradeRes.getData().getVersion()));
                                         break;
                                     case 1:
                                         upgradeTv.setVisibility(android.view.View.GONE);
@@ -332,14 +334,14 @@ public class BicycleDeviceSettingActivity extends MVPBaseActivity<BicycleDeviceS
                 switch (connectStatue) {
                     case onConnectSuccess:
                         if (statusTv != null) {
-                            statusTv.setText("");
+                            statusTv.setText("已连接");
                         }
                         checkRl.setEnabled(true);
                         break;
                     case onConnectFail:
                     case onConnectDisConnect:
 
-                        statusTv.setText("");
+                        statusTv.setText("未连接");
                         tipsTv.setVisibility(android.view.View.GONE);
                         checkRl.setEnabled(false);
                         upgradeTv.setVisibility(android.view.View.GONE);

@@ -1,0 +1,133 @@
+package com.daldemex.app_device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.clj.fastble.sim.SimBike;
+import com.clj.fastble.sim.SimHeartStrap;
+import com.clj.fastble.sim.SimulatedDevices;
+import com.daldemex.bike.AppRun;
+import com.google.gson.JsonObject;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.List;
+
+/**
+ * The device tests' bench: the simulated bike and strap made as the maker registered them on the
+ * server, the app's permissions granted, and the way a user opens and taps the device screens.
+ */
+final class Bench {
+
+    static final String BIKE_SN = "081000005101";
+    static final String STRAP_SN = "064000004001";
+
+    private Bench() {
+    }
+
+    /** A bike in the room: the registered device's address, name and serial. */
+    static SimBike bike(String sn) {
+        JsonObject d = AppRun.server().devices.device(sn);
+        SimBike bike = new SimBike(d.get("mac").getAsString(), d.get("name").getAsString());
+        bike.setSerialNumber(sn.substring(4));
+        return SimulatedDevices.add(bike);
+    }
+
+    static SimHeartStrap strap() {
+        JsonObject d = AppRun.server().devices.device(STRAP_SN);
+        SimHeartStrap strap = new SimHeartStrap(d.get("mac").getAsString(), d.get("name").getAsString());
+        strap.setSerialNumber(STRAP_SN.substring(4));
+        return SimulatedDevices.add(strap);
+    }
+
+    static void grantPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
+                "android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
+                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.BLUETOOTH",
+                "android.permission.BLUETOOTH_ADMIN", "android.permission.READ_PHONE_STATE");
+    }
+
+    /** A signed-in user starts the app and comes to the home page. */
+    static Activity home() {
+        AppRun.signIn();
+        grantPermissions();
+        AppRun.launch();
+        AppRun.settle(300);
+        AppRun.later(Duration.ofSeconds(3));
+        Activity home = AppRun.next();
+        AppRun.settle(300);
+        return home;
+    }
+
+    /** From the home page's Me tab to the device manager. */
+    static Activity deviceManager() {
+        Activity home = home();
+        home.findViewById(com.daldemex.bike.R.id.btn_bicycle_bottom_bar_4).performClick();
+        AppRun.settle(200);
+        home.findViewById(com.daldemex.app_account.R.id.btn_device_manage_bicycle_user_frag).performClick();
+        return AppRun.next();
+    }
+
+    /** Lets the app's clock run (the radio's delays) while the server answers. */
+    static void run(long millis) {
+        for (long t = 0; t < millis; t += 100) {
+            AppRun.later(Duration.ofMillis(100));
+            AppRun.settle(15);
+        }
+    }
+
+    static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        run(200);
+    }
+
+    /** Taps row i of a list. */
+    static void tapRow(Activity activity, int listId, int i) {
+        tapRow(activity, listId, i, 0);
+    }
+
+    /** Taps the view childId (0: the row itself) in row i of a list. */
+    static void tapRow(Activity activity, int listId, int i, int childId) {
+        RecyclerView list = activity.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        View row = list.getChildAt(i);
+        (childId == 0 ? row : row.findViewById(childId)).performClick();
+    }
+
+    /** The last question shown, its positive button tapped. */
+    static void confirm() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i) instanceof MaterialDialog && shown.get(i).isShowing()) {
+                ((MaterialDialog) shown.get(i)).getActionButton(DialogAction.POSITIVE).performClick();
+                run(200);
+                return;
+            }
+        }
+        throw new AssertionError("no question shown");
+    }
+
+    /** Scans for the bike from the device manager and connects the first device found. */
+    static void connect(Activity manager, int connectId) {
+        click(manager, connectId);
+        run(1000);
+        tapRow(manager, R.id.rv_device_list_bicycle_device, 0);
+        run(2000);
+    }
+
+    static String text(Activity activity, int id) {
+        return String.valueOf(((android.widget.TextView) activity.findViewById(id)).getText());
+    }
+}

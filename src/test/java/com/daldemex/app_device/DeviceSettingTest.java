@@ -1,0 +1,52 @@
+package com.daldemex.app_device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.clj.fastble.sim.SimBike;
+import com.clj.fastble.sim.SimulatedDevices;
+import com.daldemex.app_device.activity.device_setting.BicycleDeviceSettingActivity;
+import com.daldemex.bike.AppRun;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The connected bike's settings: its firmware version against the newest, and its light. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceSettingTest {
+
+    @Rule
+    public final AppRun app = new AppRun();
+
+    @After
+    public void tearDown() {
+        SimulatedDevices.reset();
+    }
+
+    @Test
+    public void showsVersionsAndSwitchesTheLight() {
+        SimBike bike = Bench.bike(Bench.BIKE_SN);
+        Activity manager = Bench.deviceManager();
+        Bench.connect(manager, R.id.tv_bicycle_connect_device);
+        Bench.run(1000);
+        assertEquals(View.VISIBLE, manager.findViewById(R.id.tv_bicycle_setting_device).getVisibility());
+        Bench.click(manager, R.id.tv_bicycle_setting_device);
+        Activity setting = AppRun.next();
+        assertTrue(setting instanceof BicycleDeviceSettingActivity);
+        Bench.run(1000);
+        assertEquals("V0.100", Bench.text(setting, R.id.tv_version_device_setting));
+        assertEquals("V0.102", Bench.text(setting, R.id.tv_version_bicycle_setting));
+        assertEquals("已连接", Bench.text(setting, R.id.tv_status_device_setting));
+
+        Bench.click(setting, R.id.switch_light);
+        assertEquals(4, bike.getLightMode());
+        Bench.click(setting, R.id.switch_light);
+        assertEquals(SimBike.LIGHT_OFF, bike.getLightMode());
+    }
+}
