@@ -38,6 +38,9 @@ public class DeviceApi {
 
     private final JsonObject data;
     private Accounts accounts;
+    private StubServer server;
+    /** Firmware files the maker withdrew: their download fails. */
+    public final java.util.Set<String> withdrawn = ConcurrentHashMap.newKeySet();
     private final SecureRandom random = new SecureRandom();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     private final Map<String, Long> smsSentAt = new ConcurrentHashMap<>();
@@ -56,6 +59,7 @@ public class DeviceApi {
 
     void register(StubServer server) {
         accounts = server.accounts;
+        this.server = server;
         // A scanned QR id (or the SN) -> [Bluetooth name, MAC].
         server.route("GET", "/indoor/spin/app/device/{}/bleinfo", false, call -> {
             JsonObject device = device(call.pathParams.get(0));
@@ -103,6 +107,16 @@ public class DeviceApi {
             return StubServer.ok(null);
         });
         server.route("GET", "/indoor/spin/app/device/checkVersion", false, this::checkVersion);
+        server.route("GET", "/indoor/spin/app/device/firmware/{}", false, call -> {
+            String file = call.pathParams.get(0);
+            for (JsonElement e : data.getAsJsonArray("firmware")) {
+                JsonObject f = e.getAsJsonObject();
+                if (fileName(f).equals(file) && !withdrawn.contains(file)) {
+                    return Firmware.dfuPackage(f.get("model").getAsInt(), f.get("hd").getAsInt(), str(f, "version"));
+                }
+            }
+            throw new java.io.FileNotFoundException(file);
+        });
     }
 
     /**
@@ -136,8 +150,13 @@ public class DeviceApi {
                 "is_newest", isNewest ? 1 : 0,
                 "version", str(newest, "version"),
                 "formal", newest.get("formal").getAsInt(),
-                "url", "",
+                "url", server.url() + "/indoor/spin/app/device/firmware/" + fileName(newest),
                 "change", str(newest, "change")));
+    }
+
+    /** The name of a firmware's file, e.g. 81_1_0.102.zip. */
+    public static String fileName(JsonObject firmware) {
+        return str(firmware, "model") + "_" + str(firmware, "hd") + "_" + str(firmware, "version") + ".zip";
     }
 
     /** The device a QR id or an SN names, or null. */

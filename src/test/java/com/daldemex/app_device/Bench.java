@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Service;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +18,7 @@ import com.clj.fastble.sim.SimulatedDevices;
 import com.daldemex.bike.AppRun;
 import com.google.gson.JsonObject;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -69,9 +72,12 @@ final class Bench {
         return home;
     }
 
+    /** The home page the last deviceManager() started from. */
+    static Activity home;
+
     /** From the home page's Me tab to the device manager. */
     static Activity deviceManager() {
-        Activity home = home();
+        home = home();
         home.findViewById(com.daldemex.bike.R.id.btn_bicycle_bottom_bar_4).performClick();
         AppRun.settle(200);
         home.findViewById(com.daldemex.app_account.R.id.btn_device_manage_bicycle_user_frag).performClick();
@@ -129,5 +135,14 @@ final class Bench {
 
     static String text(Activity activity, int id) {
         return String.valueOf(((android.widget.TextView) activity.findViewById(id)).getText());
+    }
+
+    /** Starts for real the service of this type that the app asked the system to start. */
+    static void startService(Class<? extends Service> type) {
+        Intent intent;
+        do {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (!type.getName().equals(intent.getComponent().getClassName()));
+        Robolectric.buildService(type, intent).create().startCommand(0, 1);
     }
 }

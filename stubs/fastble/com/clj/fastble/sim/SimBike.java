@@ -29,6 +29,7 @@ import java.util.UUID;
  * are only logged.</li>
  * <li>Device Information with the serial number.</li>
  * </ul>
+ * Its firmware is upgraded over Nordic's Secure DFU through {@link SimDfuTarget}, its bootloader.
  * Notifications go out once a second. The crank event time advances by 61440 / cadence (whole
  * ticks) per revolution, so revolutions * 61440 / elapsed ticks gives back the cadence that was set.
  */
@@ -76,6 +77,7 @@ public class SimBike extends SimDevice {
         BluetoothGattService control = addService(CONTROL_SERVICE);
         addCharacteristic(control, CONTROL_NOTIFY, notify);
         addCharacteristic(control, CONTROL_WRITE, write);
+        SimDfuTarget.serve(this);
     }
 
     public void setPower(int watts) {

@@ -136,6 +136,11 @@ public abstract class SimDevice {
         this.firmwareMinor = minor;
     }
 
+    /** "major.minor", as the advertisement carries it. */
+    public String getFirmwareVersion() {
+        return firmwareMajor + "." + firmwareMinor;
+    }
+
     public void setSerialNumber(String serialNumber) {
         this.serialNumber = serialNumber;
     }

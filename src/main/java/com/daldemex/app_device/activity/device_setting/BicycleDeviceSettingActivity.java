@@ -139,7 +139,7 @@ public class BicycleDeviceSettingActivity extends MVPBaseActivity<BicycleDeviceS
         switch (deviceType) {
             case Bicycle:
                 setTitle("动感单车设置");
-                init(ConstBLE.BleDeviceType.Bicycle, R.mipmap.ic_logo_device_update, "");
+                init(ConstBLE.BleDeviceType.Bicycle, R.mipmap.ic_logo_device_update, getString(R.string.device_update_firmware));
                 break;
             case Heart:
                 setTitle("心率设备设置");
