@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.Service;
+import android.graphics.Rect;
+import android.hardware.Camera;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.content.Intent;
 import android.view.View;
 
@@ -17,12 +21,20 @@ import com.clj.fastble.sim.SimHeartStrap;
 import com.clj.fastble.sim.SimulatedDevices;
 import com.daldemex.bike.AppRun;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.zalvolio.app_zxing.camera.CameraManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSurfaceView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -112,17 +124,21 @@ final class Bench {
         (childId == 0 ? row : row.findViewById(childId)).performClick();
     }
 
-    /** The last question shown, its positive button tapped. */
-    static void confirm() {
+    /** The last question (or message) shown and still open. */
+    static MaterialDialog question() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
             if (shown.get(i) instanceof MaterialDialog && shown.get(i).isShowing()) {
-                ((MaterialDialog) shown.get(i)).getActionButton(DialogAction.POSITIVE).performClick();
-                run(200);
-                return;
+                return (MaterialDialog) shown.get(i);
             }
         }
         throw new AssertionError("no question shown");
+    }
+
+    /** The last question shown, its positive button tapped. */
+    static void confirm() {
+        question().getActionButton(DialogAction.POSITIVE).performClick();
+        run(200);
     }
 
     /** Scans for the bike from the device manager and connects the first device found. */
@@ -144,5 +160,35 @@ final class Bench {
             intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         } while (!type.getName().equals(intent.getComponent().getClassName()));
         Robolectric.buildService(type, intent).create().startCommand(0, 1);
+    }
+
+    /**
+     * Lets the scanner's preview come up (the surface created) and hands its camera a preview
+     * frame with this text as a QR code in the scan frame, as the camera would see it.
+     */
+    static void showQr(Activity scanner, String text) throws Exception {
+        SurfaceView preview = scanner.findViewById(com.zalvolio.app_zxing.R.id.preview_view);
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(preview).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
+            callback.surfaceCreated(holder);
+        }
+        CameraManager cameraManager = (CameraManager) scanner.getClass().getMethod("getCameraManager").invoke(scanner);
+        Field field = CameraManager.class.getDeclaredField("camera");
+        field.setAccessible(true);
+        Camera camera = (Camera) field.get(cameraManager);
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        Arrays.fill(frame, 0, size.width * size.height, (byte) 255);
+        Rect box = cameraManager.getFramingRectInPreview();
+        int side = Math.min(box.width(), box.height());
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side);
+        for (int y = 0; y < side; y++) {
+            for (int x = 0; x < side; x++) {
+                if (code.get(x, y)) {
+                    frame[(box.top + y) * size.width + box.left + x] = 0;
+                }
+            }
+        }
+        shadowOf(camera).invokePreviewCallback(frame);
     }
 }
