@@ -62,6 +62,7 @@ public class DeviceManagerTest {
         SimBike bike = Bench.bike(Bench.BIKE_SN);
         Activity manager = Bench.deviceManager();
         Bench.connect(manager, R.id.tv_bicycle_connect_device);
+        AppRun.settle(1100); // the button takes one tap a second
         Bench.click(manager, R.id.tv_bicycle_connect_device);
         Bench.confirm();
         Bench.run(500);
