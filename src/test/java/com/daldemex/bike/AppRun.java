@@ -42,6 +42,9 @@ public class AppRun extends ExternalResource {
         reset("org.greenrobot.eventbus.EventBus", "defaultInstance", null);
         // SPUtils keeps the preferences it opened, which would carry a saved login into the next test.
         clear("com.blankj.utilcode.util.SPUtils", "SP_UTILS_MAP");
+        // a new process opens its databases afresh (each test has its own files)
+        reopen("com.daldemex.app_resources.gen.gen.DaoManager");
+        reopen("com.daldemex.lib_ble.gen.DaoManager");
     }
 
     private static void clear(String type, String field) {
@@ -49,6 +52,17 @@ public class AppRun extends ExternalResource {
             Field f = Class.forName(type).getDeclaredField(field);
             f.setAccessible(true);
             ((java.util.Map<?, ?>) f.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void reopen(String type) {
+        try {
+            Object manager = Class.forName(type).getMethod("getInstance").invoke(null);
+            Field f = manager.getClass().getDeclaredField("isInited");
+            f.setAccessible(true);
+            f.set(manager, false);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
