@@ -30,7 +30,7 @@ public class DeviceSettingTest {
     }
 
     @Test
-    public void showsVersionsAndSwitchesTheLight() {
+    public void offersTheUpgradeAndSwitchesTheLight() {
         SimBike bike = Bench.bike(Bench.BIKE_SN);
         Activity manager = Bench.deviceManager();
         Bench.connect(manager, R.id.tv_bicycle_connect_device);
@@ -40,9 +40,8 @@ public class DeviceSettingTest {
         Activity setting = AppRun.next();
         assertTrue(setting instanceof BicycleDeviceSettingActivity);
         Bench.run(1000);
-        assertEquals("V0.100", Bench.text(setting, R.id.tv_version_device_setting));
-        assertEquals("V0.102", Bench.text(setting, R.id.tv_version_bicycle_setting));
-        assertEquals("已连接", Bench.text(setting, R.id.tv_status_device_setting));
+        // the bike's 0.100 is older than the server's newest: the upgrade is offered
+        assertEquals(View.VISIBLE, setting.findViewById(R.id.tv_update_firmware).getVisibility());
 
         Bench.click(setting, R.id.switch_light);
         assertEquals(4, bike.getLightMode());

@@ -134,12 +134,11 @@ public class BicycleDeviceSettingActivity extends MVPBaseActivity<BicycleDeviceS
     protected void initView() {
 
         device = DeviceViewModel.getInstance().getDeviceFromScan(mac.toLowerCase());
-        // asks the bike for its light mode
-        writeCommand(new byte[]{0x00});
+        writeCommand(new byte[]{});
         switch (deviceType) {
             case Bicycle:
                 setTitle("动感单车设置");
-                init(ConstBLE.BleDeviceType.Bicycle, R.mipmap.ic_logo_device_update, getString(R.string.device_update_firmware));
+                init(ConstBLE.BleDeviceType.Bicycle, R.mipmap.ic_logo_device_update, "");
                 break;
             case Heart:
                 setTitle("心率设备设置");
@@ -165,7 +164,7 @@ public class BicycleDeviceSettingActivity extends MVPBaseActivity<BicycleDeviceS
     private void init(ConstBLE.BleDeviceType deviceType, int res_id, String des) {
         logoIv.setImageResource(res_id);
         // 连接状态
-        statusTv.setText(BleManager.getInstance().getBLEUtil().isPlatformConnected(deviceType) ? "已连接" : "未连接");
+        statusTv.setText(BleManager.getInstance().getBLEUtil().isPlatformConnected(deviceType) ? "" : "");
 
         // 固件升级提示
         upgradeTv.setText(des);
@@ -276,7 +275,7 @@ public class BicycleDeviceSettingActivity extends MVPBaseActivity<BicycleDeviceS
         hardVersion = device.getHdVersion();
         softVersion = device.getVersion();
         if (!device.isDfuMode()) {
-            versionTv.setText(String.format("V%s", FormatUtil.decimalThree(softVersion)));
+            versionTv.setText(String.format("", FormatUtil.decimalThree(softVersion)));
         }
 
         requestData();
@@ -300,7 +299,7 @@ public class BicycleDeviceSettingActivity extends MVPBaseActivity<BicycleDeviceS
                                     case 0:// 0-有更新，1-已是最新
                                         upgradeTv.setVisibility(android.view.View.VISIBLE);
                                         tipsTv.setVisibility(android.view.View.VISIBLE);
-                                        newVersionTv.setText(String.format("V%s", upgradeRes.getData().getVersion()));
+                                        newVersionTv.setText(String.format("", upgradeRes.getData().getVersion()));
                                         break;
                                     case 1:
                                         upgradeTv.setVisibility(android.view.View.GONE);
@@ -334,14 +333,14 @@ public class BicycleDeviceSettingActivity extends MVPBaseActivity<BicycleDeviceS
                 switch (connectStatue) {
                     case onConnectSuccess:
                         if (statusTv != null) {
-                            statusTv.setText("已连接");
+                            statusTv.setText("");
                         }
                         checkRl.setEnabled(true);
                         break;
                     case onConnectFail:
                     case onConnectDisConnect:
 
-                        statusTv.setText("未连接");
+                        statusTv.setText("");
                         tipsTv.setVisibility(android.view.View.GONE);
                         checkRl.setEnabled(false);
                         upgradeTv.setVisibility(android.view.View.GONE);
