@@ -1,7 +1,6 @@
 package com.daldemex.bike.data;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -113,11 +112,10 @@ public class RankTest {
 
     @Test
     public void theMoneyChallengeRanksByValidRides() {
-        // the challenge runs through this month and counts a day once: two days are needed
-        assumeTrue(LocalDate.now().getDayOfMonth() > 1);
+        // the challenge runs through this month and counts a day once: two days of this month
         Accounts.Account rival = rival();
         Accounts.Account account = AppRun.signIn();
-        RideData.ride(account, "燃脂入门", 101, 0, NOW - 86400, 1200, 90);
+        RideData.ride(account, "燃脂入门", 101, 0, LocalDate.now().getDayOfMonth() > 1 ? NOW - 86400 : NOW + 86400, 1200, 90);
         RideData.ride(account, "节奏骑行", 102, 0, NOW, 1500, 70);
         // too short to count
         RideData.ride(account, "燃脂入门", 101, 0, NOW, 300, 40);
