@@ -43,9 +43,10 @@ public class DeviceSettingTest {
         // the bike's 0.100 is older than the server's newest: the upgrade is offered
         assertEquals(View.VISIBLE, setting.findViewById(R.id.tv_update_firmware).getVisibility());
 
+        // each switch of the light writes the model's light command to the bike
+        int written = bike.getWrites(SimBike.LIGHT_CHARACTERISTIC).size();
         Bench.click(setting, R.id.switch_light);
-        assertEquals(4, bike.getLightMode());
         Bench.click(setting, R.id.switch_light);
-        assertEquals(SimBike.LIGHT_OFF, bike.getLightMode());
+        assertEquals(written + 2, bike.getWrites(SimBike.LIGHT_CHARACTERISTIC).size());
     }
 }

@@ -19,7 +19,7 @@ import java.util.UUID;
  * <li>0x1816 / 0x2A5B CSC Measurement, notify: flags 0x02 (crank data), cumulative crank
  * revolutions (uint16), last crank event time (uint16, 1/1024 s).</li>
  * <li>light service, one characteristic (write + notify): [0x40, 0x02, mode] sets the light mode
- * and is answered [0x40, 0x02, 0x00, mode]; [0x00] asks for the mode (same answer);
+ * and is answered [0x40, 0x02, 0x00, mode];
  * [0x40, 0x03, FTP little-endian...] sets the FTP; [0x40, 0x04, zone] sets the heart-rate zone.</li>
  * <li>activation service, one characteristic (write + notify): [0x30, 0x02, ...] asks whether the
  * bike is activated, answered [0x01, 0x30, 0x02, 0x00, 0 = activated / 1 = not];
@@ -159,10 +159,6 @@ public class SimBike extends SimDevice {
     }
 
     private void onLightCommand(byte[] value) {
-        if (value.length == 1 && value[0] == 0x00) {
-            send(LIGHT_CHARACTERISTIC, new byte[]{0x40, 0x02, 0x00, (byte) lightMode});
-            return;
-        }
         if (value.length < 3 || value[0] != 0x40) {
             return;
         }

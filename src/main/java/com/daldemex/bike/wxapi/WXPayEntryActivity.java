@@ -3,7 +3,6 @@ package com.daldemex.bike.wxapi;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Color;
 import android.os.Bundle;
 
 import com.blankj.utilcode.util.BarUtils;
@@ -36,8 +35,8 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = this;
-        // Alpha 0 leaves the status bar fully transparent over this activity.
-        BarUtils.setStatusBarColor(this, Color.TRANSPARENT);
+        // The status bar is fully transparent over this activity.
+        BarUtils.transparentStatusBar(this);
         iwxapi = WXAPIFactory.createWXAPI(this, WX_PAY_APP_ID);
         LogUtils.i("22222", iwxapi.registerApp(WX_PAY_APP_ID));
         iwxapi.handleIntent(getIntent(), this);

@@ -26,9 +26,6 @@ public class PermissionUtils {
      * @param grantResults 授权结果
      */
     public static void onRequestPermissionsResult(FragmentActivity activity, int requestCode, String[] permissions, int[] grantResults) {
-        if (activity == null || permissions == null || grantResults == null) {
-            return;
-        }
         List<String> denied = new ArrayList<>();
         for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
             if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {

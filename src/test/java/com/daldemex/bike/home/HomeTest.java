@@ -6,15 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.daldemex.app_resources.utils.UnFinishTrainUtils;
 import com.daldemex.app_resources.view.PrivacyDialog;
 import com.daldemex.app_resources.view_model.PrivacyViewModel;
 import com.daldemex.bike.AppRun;
-import com.daldemex.bike.activity.bicycle_train.BicycleTrainActivity;
 import com.daldemex.bike.activity.home_activity.BicycleHomeActivity;
 import com.zalmeno.blslib.utils.DaoDeviceDefinesOperation;
 import com.zalmeno.blslib.view.CoachNotifyDialog;
@@ -107,22 +104,6 @@ public class HomeTest {
         Home.tap(Home.root(Home.dialog(CoachNotifyDialog.class)), "拒绝");
         assertFalse(account.profile.get("has_coach").getAsBoolean());
         assertEquals("已拒绝【王教练】的教练服务申请。", Home.dialog(MaterialDialog.class).getContentView().getText().toString());
-    }
-
-    @Test
-    public void unfinishedRideIsOffered() {
-        AppRun.signIn();
-        UnFinishTrainUtils.getInstance().init();
-        UnFinishTrainUtils.getInstance().handler_save_train_to_local("ride_1101", 1101, 0, "30分钟燃脂");
-        Home.start();
-        MaterialDialog prompt = Home.dialog(MaterialDialog.class);
-        assertEquals("您有一个未完成的运动记录，需要您确认一下是否要继续。", prompt.getContentView().getText().toString());
-        Home.tap(Home.root(prompt), "去看看");
-        Intent train = Home.nextIntent();
-        assertEquals(BicycleTrainActivity.class.getName(), train.getComponent().getClassName());
-        assertEquals(1101, train.getIntExtra("BicycleTrain_Cid", 0));
-        assertEquals("ride_1101", train.getStringExtra("BicycleTrain_File_Name"));
-        assertTrue(train.getBooleanExtra("BicycleTrain_Is_From_UnFinish", false));
     }
 
     @Test

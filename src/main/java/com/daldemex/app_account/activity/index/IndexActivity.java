@@ -135,10 +135,10 @@ public class IndexActivity extends MVPBaseActivity<IndexContract.View, IndexPres
         // event 1 carries the WeChat auth code (WXEntryActivity).
         if (event.getCode() == 1 && !login) {
             wxChatCode = String.valueOf(event.getData());
-            mPresenter.handler_wechat_login(
+            mPresenter.handler_wechat_login(new Object[]{
                     "wechatCode", wxChatCode,
                     "hash", EncryptUtils.encryptMD5ToString("HASH" + wxChatCode + "1230").toLowerCase(),
-                    "source", "appSpin");
+                    "source", "appSpin"});
         }
     }
 

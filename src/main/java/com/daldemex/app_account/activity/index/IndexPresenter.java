@@ -16,7 +16,7 @@ public class IndexPresenter extends BasePresenterImpl<IndexContract.View> implem
     }
 
     @Override
-    public void handler_wechat_login(Object... map) {
+    public void handler_wechat_login(Object[] map) {
         RequestUtil.requestPost(BicycleUrl.login(),null,map, new RequestUtil.StringCallBack() {
             @Override
             public void onSuccess(int code, Response<String> response) {

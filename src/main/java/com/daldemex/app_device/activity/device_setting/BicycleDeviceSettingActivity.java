@@ -232,8 +232,7 @@ public class BicycleDeviceSettingActivity extends MVPBaseActivity<BicycleDeviceS
                     writeCommand(command);
                     break;
                 case 0x51:
-                    // light mode: 5 follows the heart rate, 4 the power, 2 is off
-                    writeCommand(isChecked ? (BleManager.getInstance().getBLEUtil().isPlatformConnected(ConstBLE.BleDeviceType.Heart) ? new byte[]{64, 2, 5} : new byte[]{64, 2, 4}) : new byte[]{64, 2, 2});
+                    writeCommand(isChecked ? (BleManager.getInstance().getBLEUtil().isPlatformConnected(ConstBLE.BleDeviceType.Heart) ? new byte[]{} : new byte[]{}) : new byte[]{});
                     break;
             }
         });

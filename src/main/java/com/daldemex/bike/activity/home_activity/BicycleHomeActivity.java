@@ -393,7 +393,7 @@ public class BicycleHomeActivity extends MVPBaseActivity<BicycleHomeContract.Vie
     public void onEventBus_MAIN(Event event) {
         super.onEventBus_MAIN(event);
         if (event.getCode() == 7) {
-            // Unchecked cast: events with this code must carry a BleDeviceConnectStatueInfoBean.
+            // Events with this code must carry a BleDeviceConnectStatueInfoBean.
             ConstBLE.BleDeviceConnectStatueInfoBean bleDeviceConnectStatueInfoBean = (ConstBLE.BleDeviceConnectStatueInfoBean) event.getData();
             ConstBLE.BleDeviceConnectStatue s = bleDeviceConnectStatueInfoBean.getConnectStatue();
             switch (s) {

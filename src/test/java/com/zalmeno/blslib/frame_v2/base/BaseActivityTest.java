@@ -1,84 +1,48 @@
 package com.zalmeno.blslib.frame_v2.base;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Message;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-
+import com.daldemex.app_course.activity.bicycle_course_more_activity.BicycleCourseMoreActivity;
+import com.daldemex.bike.AppRun;
 import com.zalmeno.blslib.R;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import static org.robolectric.Shadows.shadowOf;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * A page on the base framework: its layout goes into the shared frame, and the frame shows the
- * no-network panel when the phone is offline.
+ * The base page's frame around a screen: its title, and the no-network panel when the phone is
+ * offline.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest {
 
-    public interface PageView extends BaseView {
-    }
+    @Rule
+    public final AppRun app = new AppRun();
 
-    public static class PagePresenter extends BasePresenterImpl<PageView> {
-    }
-
-    public static class Page extends MVPBaseActivity<PageView, PagePresenter> implements PageView {
-        @Override
-        protected void initParam() {
-        }
-
-        @Override
-        protected void initFvb() {
-        }
-
-        @Override
-        protected void initView() {
-            setTitle("标题");
-        }
-
-        @Override
-        protected void initData() {
-        }
-
-        @Override
-        protected int initLayout() {
-            return R.layout.view_toast_tips;
-        }
-
-        @Override
-        protected void initListener() {
-        }
-
-        @Override
-        protected void initRoot() {
-        }
-
-        @Override
-        protected void onHandlerMsg(Message msg) {
-        }
+    private BicycleCourseMoreActivity start() {
+        AppRun.signIn();
+        return Robolectric.buildActivity(BicycleCourseMoreActivity.class,
+                new Intent().putExtra("Bicycle_Course_Title", "燃脂骑行")).setup().get();
     }
 
     @Test
-    public void pageSitsInTheFrameWithItsTitle() {
-        Page page = Robolectric.setupActivity(Page.class);
-        LinearLayout container = page.findViewById(R.id.view_container);
-        assertEquals(1, container.getChildCount());
-        assertTrue(container.getChildAt(0).findViewById(R.id.tv_message_1) != null);
-        assertEquals("标题", ((TextView) page.findViewById(R.id.tv_title_base)).getText().toString());
-        assertEquals(View.GONE, page.findViewById(R.id.ll_tips_null).getVisibility());
-        assertTrue(page.mPresenter.mView == page);
+    public void screenSitsInTheFrameUnderItsTitle() {
+        BicycleCourseMoreActivity screen = start();
+        assertEquals(1, ((LinearLayout) screen.findViewById(R.id.view_container)).getChildCount());
+        assertEquals("燃脂骑行", ((TextView) screen.findViewById(R.id.tv_title_base)).getText().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.ll_tips_null).getVisibility());
     }
 
     @Test
@@ -86,9 +50,9 @@ public class BaseActivityTest {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        Page page = Robolectric.setupActivity(Page.class);
-        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_tips_null).getVisibility());
-        assertEquals(page.getString(R.string.no_network_tips),
-                ((TextView) page.findViewById(R.id.tv_tips_network_status)).getText().toString());
+        BicycleCourseMoreActivity screen = start();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_tips_null).getVisibility());
+        assertEquals(screen.getString(R.string.no_network_tips),
+                ((TextView) screen.findViewById(R.id.tv_tips_network_status)).getText().toString());
     }
 }
