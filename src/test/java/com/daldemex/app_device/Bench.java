@@ -76,12 +76,7 @@ final class Bench {
     static Activity home() {
         AppRun.signIn();
         grantPermissions();
-        AppRun.launch();
-        AppRun.settle(300);
-        AppRun.later(Duration.ofSeconds(3));
-        Activity home = AppRun.next();
-        AppRun.settle(300);
-        return home;
+        return AppRun.startPastSplash(300);
     }
 
     /** The home page the last deviceManager() started from. */

@@ -162,6 +162,19 @@ public class AppRun extends ExternalResource {
         }
     }
 
+    /**
+     * Starts the app as the launcher does, lets the splash page's three seconds pass, and starts
+     * the screen it goes on to; then turns the looper for settleMillis while that screen loads.
+     */
+    public static Activity startPastSplash(long settleMillis) {
+        launch();
+        settle(300);
+        later(Duration.ofSeconds(3));
+        Activity next = next();
+        settle(settleMillis);
+        return next;
+    }
+
     /** The texts a user sees on the activity, in layout order. */
     public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();

@@ -57,12 +57,7 @@ final class RideRun {
 
     /** The app from its launcher to the home page (signed in), as at each start. */
     static Activity startApp() {
-        AppRun.launch();
-        AppRun.settle(300);
-        AppRun.later(Duration.ofSeconds(3));
-        Activity home = AppRun.next();
-        AppRun.settle(300);
-        return home;
+        return AppRun.startPastSplash(300);
     }
 
     /** A bike in the room, with Bluetooth on, connected as the user picks it from the device list. */

@@ -1,6 +1,5 @@
 package com.daldemex.bike.home;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -25,7 +24,6 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -60,12 +58,7 @@ final class Home {
 
     /** The launcher's start with the saved login, followed to the home screen. */
     static BicycleHomeActivity start() {
-        AppRun.launch();
-        AppRun.settle(300);
-        AppRun.later(Duration.ofSeconds(3));
-        Activity home = AppRun.next();
-        AppRun.settle(1500);
-        return (BicycleHomeActivity) home;
+        return (BicycleHomeActivity) AppRun.startPastSplash(1500);
     }
 
     /** The last shown dialog of the type that is still showing, or null. */
