@@ -14,7 +14,10 @@ import com.clj.fastble.sim.SimulatedDevices;
 import com.daldemex.app_device.activity.wechat_guide_activity.WeChatGuideActivity;
 import com.daldemex.bike.AppRun;
 import com.daldemex.lib_ble.ble_device_active_result.BleDeviceActiveResultActivity;
+import com.zalmeno.blslib.constant.ConstBLE;
+import com.zalmeno.blslib.eventbus.Event;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -39,10 +42,12 @@ public class ActivationTest {
         SimulatedDevices.reset();
     }
 
+    private Activity manager;
+
     /** Connects a new (unactivated) bike from the device manager and goes on to activate it. */
     private Activity activationForm(SimBike bike) {
         bike.setActivated(false);
-        Activity manager = Bench.deviceManager();
+        manager = Bench.deviceManager();
         Bench.connect(manager, R.id.tv_bicycle_connect_device);
         Bench.confirm();
         Activity form = AppRun.next();
@@ -79,6 +84,21 @@ public class ActivationTest {
         assertEquals("wanlujiaolian", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         Bench.click(guide, R.id.tv_to_main_we_chat_guide);
         assertTrue(guide.isFinishing() && form.isFinishing());
+    }
+
+    @Test
+    public void backAfterASuccessfulActivationLeavesTheBikeConnected() {
+        SimBike bike = Bench.bike(Bench.BIKE_SN);
+        bike.setExpectedActivationCode("7F3A");
+        enterCodeAndActivate(activationForm(bike), AppRun.server().devices.lastSms("+86" + phone));
+        AppRun.next().onBackPressed();
+        Bench.run(500);
+        assertTrue(bike.isConnected());
+        assertEquals("点击断开", Bench.text(manager, R.id.tv_bicycle_connect_device));
+        // and no screen is told that the bike failed to connect
+        Event<?> last = EventBus.getDefault().getStickyEvent(Event.class);
+        assertFalse(last.getCode() == 7 && ((ConstBLE.BleDeviceConnectStatueInfoBean) last.getData()).getConnectStatue()
+                == ConstBLE.BleDeviceConnectStatue.onConnectFail);
     }
 
     @Test

@@ -100,5 +100,7 @@ public class DeviceManagerTest {
         Activity shop = AppRun.next();
         assertTrue(shop instanceof WebShopActivity);
         assertEquals("https://shop.example/", shadowOf((WebView) shop.findViewById(R.id.web_view)).getLastLoadedUrl());
+        // it stays open, resumed, until the user goes back
+        assertFalse(shop.isFinishing());
     }
 }

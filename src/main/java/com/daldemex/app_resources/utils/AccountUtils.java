@@ -407,9 +407,9 @@ public class AccountUtils {
      * @param max_heart_rate
      */
     public static void setUserMax_Heart_Rate(int max_heart_rate) {
-        // Stored under its own key. getUserMaxHeartRate reads mhr from the profile JSON, not this
-        // key.
-        SPUtils.getInstance().put("SP_user_max_heart_rate", max_heart_rate);
+        UserInfoBean userInfo = getUserInfo();
+        userInfo.setMhr(max_heart_rate);
+        SPUtils.getInstance().put("Save_User_Info", new Gson().toJson(userInfo));
     }
 
     /**
@@ -597,7 +597,6 @@ public class AccountUtils {
      * @return
      */
     public static int getUserMaxHeartRate() {
-        // Reads mhr from the profile JSON, not the value stored by setUserMax_Heart_Rate.
         return getUserInfo().getMhr();
     }
 

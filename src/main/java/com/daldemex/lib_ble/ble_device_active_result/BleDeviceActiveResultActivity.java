@@ -332,8 +332,8 @@ public class BleDeviceActiveResultActivity extends MVPBaseActivity<BleDeviceActi
                 makeDeviceDisconnect();
             }
         } else {
-            // On success, back only records the default power type and then always reaches
-            // makeDeviceDisconnect, which posts onConnectFail for deviceMac.
+            // On success, back records the default power type; with no connected device,
+            // makeDeviceDisconnect reports instead.
             List<BleDevice> bleDevices = BleManager.getInstance().getAllConnectedDevice();
             if (!ObjectUtils.isEmpty(bleDevices)) {
                 for (int i = 0; i < bleDevices.size(); i++) {
@@ -353,8 +353,9 @@ public class BleDeviceActiveResultActivity extends MVPBaseActivity<BleDeviceActi
                         }
                     }
                 }
+            } else {
+                makeDeviceDisconnect();
             }
-            makeDeviceDisconnect();
         }
     }
 

@@ -13,6 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
+import com.zalmeno.blslib.constant.ConstFilePath;
+import com.zalmeno.blslib.utils.WanluV3;
+import com.daldemex.app_resources.utils.AccountUtils;
+import com.daldemex.app_resources.utils.BicycleTrainDataCalculateUtil;
 import com.daldemex.bike.AppRun;
 import com.daldemex.bike.R;
 import com.daldemex.bike.activity.bicycle_data_details.BicycleDataDetailsActivity;
@@ -25,7 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.util.Arrays;
 import java.util.List;
 
 import backend.Accounts;
@@ -117,6 +125,27 @@ public class RideDetailsTest {
         Activity details = AppRun.next();
         AppRun.waitFor(() -> cards(details) == 5);
         assertTrue(AppRun.texts(details).containsAll(List.of("60.0千卡", "80", "4.20", "00:10:00")));
+    }
+
+    @Test
+    public void aRiderWithNoMaximumHeartRateGetsZonesFromTheirAge() throws Exception {
+        Accounts.Account account = AppRun.signIn();
+        // the profile as the app keeps it when the rider has set no maximum heart rate
+        AccountUtils.setUserInfo(true, account.uid, "骑手" + account.uid, 170, 60, 1, 0, "1990-01-01", -1, 0);
+        backend.Rides.Ride ride = RideData.ride(account, "燃脂入门", 101, 0, HOUR_AGO, 1200, 90);
+        Activity details = open(ride.did, false);
+        AppRun.waitFor(() -> cards(details) == 5);
+        // down to the heart-rate zones
+        ((RecyclerView) details.findViewById(R.id.rv_bicycle_data_details)).scrollToPosition(3);
+        AppRun.settle(100);
+        int estimate = 220 - (LocalDate.now().getYear() - 1990);
+        assertEquals(estimate, AccountUtils.getUserMaxHeartRate());
+        // the next ride's file (a type byte, a length byte, the message) carries its zones
+        BicycleTrainDataCalculateUtil.initFile("Bicycle_zones", false);
+        BicycleTrainDataCalculateUtil.writeToActStart(0);
+        byte[] file = Files.readAllBytes(new File(ConstFilePath.path, "Bicycle_zones.log").toPath());
+        WanluV3.HrZone zones = WanluV3.ActStart.parseFrom(Arrays.copyOfRange(file, 2, file.length)).getHrzone();
+        assertEquals((int) (estimate * 0.9), zones.getHighBpm5());
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -111,12 +112,16 @@ public class RideStatsTest {
         RideData.ride(account, "燃脂入门", 101, 0, TODAY + 60, 1200, 90);
         RideData.ride(account, "节奏骑行", 102, 0, TODAY - 3 * 86400 + 60, 1500, 70);
         Activity stats = open();
+        // the year's bars first: the day's bars are then scaled to the day's own maximum
+        tab(stats, R.id.top_bar_btn_3_bicycle_date_data);
         tab(stats, R.id.top_bar_btn_0_bicycle_date_data);
         assertTrue(AppRun.texts(stats).containsAll(List.of("今日", "120.0", "燃脂入门")));
 
         RecyclerView chart = stats.findViewById(R.id.rv_chart_list_bicycle_date_data);
         // thirty days after the header item, today last: three days ago is the 27th
         snapTo(chart, 27);
+        View longest = chart.findViewHolderForAdapterPosition(27).itemView.findViewById(R.id.v_view_date_data_top_item);
+        assertEquals((int) stats.getResources().getDimension(R.dimen.dp_440_750), longest.getLayoutParams().height);
         List<String> texts = AppRun.texts(stats);
         assertTrue(texts.containsAll(List.of("150.0", "节奏骑行")));
         assertTrue(!texts.contains("燃脂入门"));

@@ -67,7 +67,7 @@ public class RideTabTest {
         View root = Home.start().getWindow().getDecorView();
         List<String> texts = Home.texts(root);
         // one ride of 30 minutes and 215.4 kcal; first of the week and month
-        assertTrue(texts.toString(), texts.containsAll(List.of("31", "215.4", "推荐课程", "30分钟燃脂", "间歇爬坡", "周排名")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("30", "215.4", "推荐课程", "30分钟燃脂", "间歇爬坡", "周排名")));
         assertEquals("1", ((TextView) root.findViewById(R.id.tv_week_num)).getText().toString());
         assertEquals(View.VISIBLE, root.findViewById(R.id.bav_home_page).getVisibility());
         Home.tap(root, "间歇爬坡");

@@ -53,8 +53,6 @@ public class WebShopActivity extends MVPBaseActivity<WebShopContract.View, WebSh
     @Override
     protected void initOnResume() {
         super.initOnResume();
-        // closes as soon as it resumes
-        finish();
     }
 
 }

@@ -62,9 +62,8 @@ public class BicycleDateTopView extends LinearLayout {
     }
 
     public void setBaseData(String dateType, int maxTime, int position) {
-        // The bar scale never shrinks: the adapter keeps the larger of its current and the new
-        // maximum, so earlier bars are never drawn taller than the scale.
-        topAdapter.setBaseData(dateType, Math.max(topAdapter.getMaxTime(), maxTime));
+        // Each fresh load scales the bars to its own maximum.
+        topAdapter.setBaseData(dateType, maxTime);
         // Scrolling happens after the new type and scale are set, so the items that come into view
         // bind with them.
         dateRv.scrollToPosition(position);

@@ -75,9 +75,9 @@ public class BicycleRecordView extends LinearLayout {
         this.testUrl=spinningBean.getTestUrl();
         holder.medalTv.setVisibility(spinningBean.getUserInfoRes().getData().getSpin_ability()>0&&spinningBean.getUserInfoRes().getCode()==200?View.VISIBLE:View.GONE);
         holder.medalTv.setText(String.format(Locale.CHINA,"%d瓦",spinningBean.getUserInfoRes().getData().getSpin_ability()));
-        // Train time is turned into whole minutes and always rounded up by one. For example 125
-        // gives 125 / 60 + 1 = 3, and 120 also gives 3. Zero or negative values show "0".
-        String num=spinningBean.getTrainTime() <= 0 ? "0" : String.valueOf((spinningBean.getTrainTime() / 60 + 1));
+        // Train time is turned into whole minutes, rounded up: 120 gives 2, 125 gives 3. Zero or
+        // negative values show "0".
+        String num=spinningBean.getTrainTime() <= 0 ? "0" : String.valueOf((spinningBean.getTrainTime() + 59) / 60);
         holder.recordTimeTv.setText(ConvertUtil.convertNumWithK(num,0, ConvertUtil.ChildConvertUtil.ConvertNumType.round));
         holder.recordKalTv.setText(ConvertUtil.convertNumWithK(spinningBean.getKal(),1, ConvertUtil.ChildConvertUtil.ConvertNumType.round));
         holder.recordNumTv.setText(ConvertUtil.convertNumWithK(spinningBean.getNum(),0, ConvertUtil.ChildConvertUtil.ConvertNumType.round));
