@@ -1,17 +1,12 @@
 // Part of the backend stand-in (see StubServer): ride data: ride details, statistics, ride lists, plans, ranks, challenges, sharing.
-// Every answer is computed from the rides in Rides (what the app uploaded); plans, the challenge,
-// the activities and the share background come from stubs/server/data/plans.json.
+// Every answer is computed from the rides in Rides (what the app uploaded); courses, plans, the
+// challenge, the activities and the share background come from the catalogue that HomeApi serves.
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -31,7 +26,6 @@ import java.util.function.ToDoubleFunction;
 
 public class DataApi {
 
-    static final String DATA_FILE = "stubs/server/data/plans.json";
     /** Rides per page of the ride list. */
     static final int PAGE = 10;
 
@@ -42,11 +36,7 @@ public class DataApi {
 
     void register(StubServer server) {
         this.server = server;
-        try {
-            content = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(DATA_FILE)), StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        content = HomeApi.of(server).catalogue();
         // One ride: its figures and the address of its ride file; the file itself, as stored.
         server.route("GET", "/indoor/spin/app/record/spinning/{}", true, call -> {
             Rides.Ride ride = server.rides.byDid(call.pathParams.get(0));
@@ -98,7 +88,7 @@ public class DataApi {
     Map<String, Object> ride(Rides.Ride r) {
         JsonObject u = r.upload;
         Accounts.Account account = server.accounts.byUid(r.uid);
-        JsonObject course = course(i(u, "cid"));
+        JsonObject course = HomeApi.of(server).course(i(u, "cid"));
         Map<String, Object> m = StubServer.obj("did", r.did, "type", u.has("type") ? i(u, "type") : 25,
                 "name", s(u, "name"), "time", i(u, "time"), "start_time", start(r), "date", day(start(r)).toString(),
                 "cal", d(u, "cal"), "distance", d(u, "totalDistance"),
@@ -110,7 +100,7 @@ public class DataApi {
                 "newScore", i(u, "cadenceExact") + i(u, "cadenceExtra") + i(u, "cadenceSequence"),
                 "newScoreInfo", Arrays.asList(i(u, "cadenceExact"), i(u, "cadenceExtra"), i(u, "cadenceSequence")),
                 "scoreType", scoreType(r), "is_quit", i(u, "is_quit") != 0, "finish_status", i(u, "is_quit") == 0,
-                "by_coach", false, "courseTime", course == null ? i(u, "time") : course.get("time").getAsInt());
+                "by_coach", false, "courseTime", course == null ? i(u, "time") : course.get("duration").getAsInt());
         return m;
     }
 
@@ -223,19 +213,6 @@ public class DataApi {
 
     // ---- the training plan ----
 
-    private JsonObject course(int cid) {
-        for (JsonElement plan : content.getAsJsonArray("plans")) {
-            for (JsonElement week : plan.getAsJsonObject().getAsJsonArray("weeks")) {
-                for (JsonElement c : week.getAsJsonObject().getAsJsonArray("content")) {
-                    if (c.getAsJsonObject().get("cid").getAsInt() == cid) {
-                        return c.getAsJsonObject();
-                    }
-                }
-            }
-        }
-        return null;
-    }
-
     /**
      * The plan with each course's state for the caller: finished (0, by a finished ride of that
      * course within the plan, oldest first), the next one to ride (1), or locked (2).
@@ -256,9 +233,19 @@ public class DataApi {
         rides.removeIf(r -> i(r.upload, "pid") != sid || i(r.upload, "is_quit") != 0);
         int total = 0, done = 0;
         boolean next = true;
-        for (JsonElement week : plan.getAsJsonArray("weeks")) {
-            for (JsonElement e : week.getAsJsonObject().getAsJsonArray("content")) {
-                JsonObject c = e.getAsJsonObject();
+        JsonArray weeks = new JsonArray();
+        for (JsonElement cids : plan.getAsJsonArray("weeks")) {
+            JsonArray courses = new JsonArray();
+            for (JsonElement cid : cids.getAsJsonArray()) {
+                JsonObject course = HomeApi.of(server).course(cid.getAsInt());
+                JsonObject c = new JsonObject();
+                c.addProperty("cid", cid.getAsInt());
+                c.addProperty("name", s(course, "classname"));
+                c.addProperty("thumb", "");
+                c.addProperty("time", i(course, "duration"));
+                c.addProperty("level", i(course, "level"));
+                c.addProperty("posture", i(course, "posture"));
+                courses.add(c);
                 total++;
                 Rides.Ride ride = rides.stream().filter(r -> i(r.upload, "cid") == c.get("cid").getAsInt()).findFirst().orElse(null);
                 if (ride != null) {
@@ -275,7 +262,12 @@ public class DataApi {
                     next = false;
                 }
             }
+            JsonObject week = new JsonObject();
+            week.addProperty("week", weeks.size() + 1);
+            week.add("content", courses);
+            weeks.add(week);
         }
+        plan.add("weeks", weeks);
         plan.addProperty("self_per", total == 0 ? 0 : done * 100 / total);
         plan.addProperty("self_tips", done == 0 ? "计划尚未开始" : "已完成" + done + "/" + total + "节课程");
         plan.addProperty("batch_user_sid", 0);

@@ -1,6 +1,7 @@
 // Part of the backend stand-in (see StubServer): the home page: main page, courses, banners, activities, calendar, coach, privacy, device definitions.
 // What a real server would hold (the course shelf, plans, activities, the agreements' version, the
-// device series) comes from stubs/server/data/home.json, its pages and image from stubs/server/data/home/.
+// device series) comes from stubs/server/data/home.json, its pages and image from stubs/server/data/home/;
+// the ride data (DataApi) and the course details (RideApi) read the same catalogue.
 // The newcomer's step, the record, the ranks and the calendar are worked out from the account and
 // the rides the app uploaded (Rides).
 package backend;
@@ -208,7 +209,10 @@ public class HomeApi {
         if (plan == null) {
             return new LinkedHashMap<>();
         }
-        JsonArray courses = plan.getAsJsonArray("courses");
+        List<Integer> courses = new ArrayList<>();
+        for (JsonElement week : plan.getAsJsonArray("weeks")) {
+            week.getAsJsonArray().forEach(cid -> courses.add(cid.getAsInt()));
+        }
         int done = 0;
         for (Rides.Ride ride : rides) {
             if ((int) num(ride.upload, "pid") == plan.get("sid").getAsInt()) {
@@ -216,7 +220,7 @@ public class HomeApi {
             }
         }
         int count = courses.size();
-        JsonObject next = course(courses.get(Math.min(done, count - 1)).getAsInt());
+        JsonObject next = course(courses.get(Math.min(done, count - 1)));
         double weeks = (System.currentTimeMillis() / 1000 - given[1]) / (7 * 86400.0);
         double expected = weeks * plan.get("per_week").getAsInt();
         int pace = done + 1 < expected ? 1 : done > expected + 2 ? 2 : 0;

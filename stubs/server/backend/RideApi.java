@@ -1,4 +1,4 @@
-// Part of the backend stand-in (see StubServer): riding a course: course details, upload token and file, ride upload, ride checks, goods and orders.
+// Part of the backend stand-in (see StubServer): riding a course: course details (the shelf entry that HomeApi serves), upload token and file, ride upload, ride checks, goods and orders.
 package backend;
 
 import com.google.gson.JsonElement;
@@ -44,7 +44,8 @@ class RideApi {
         Rides rides = server.rides;
         accounts = server.accounts;
         server.route("GET", "/indoor/spin/workout/spin/{}", true, call -> {
-            JsonObject course = find("courses", "cid", call.pathParams.get(0));
+            String cid = call.pathParams.get(0);
+            JsonObject course = cid.matches("\\d{1,9}") ? HomeApi.of(server).course(Integer.parseInt(cid)) : null;
             return course == null ? StubServer.fail(404, "no such course") : StubServer.ok(course);
         });
         server.route("POST", "/indoor/spin/app/record/uptoken", true, call -> {

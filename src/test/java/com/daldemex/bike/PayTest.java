@@ -60,7 +60,7 @@ public class PayTest {
         Accounts.Account account = RideRun.rider();
         RideRun.startApp();
         RideRun.connectBike("00009002"); // a bike the server counts paid rides on
-        FlutterView player = RideRun.openCourse(101, "入门燃脂骑");
+        FlutterView player = RideRun.openCourse(1102, "晨间唤醒");
         assertEquals(false, call(player, "checkNeedPay"));
         Activity pay = AppRun.next();
         assertTrue(pay instanceof PayActivity);

@@ -73,7 +73,7 @@ public class RideTest {
     private FlutterView startRiding() {
         RideRun.startApp();
         RideRun.connectBike("00000001");
-        FlutterView player = RideRun.openCourse(101, "入门燃脂骑");
+        FlutterView player = RideRun.openCourse(1102, "晨间唤醒");
         AppRun.later(Duration.ofSeconds(2)); // the bike's first readings come in
         assertEquals(true, call(player, "prestart"));
         assertEquals(true, call(player, "checkNeedPay"));
@@ -93,7 +93,7 @@ public class RideTest {
         List<Rides.Ride> rides = AppRun.server().rides.of(account.uid);
         assertEquals(1, rides.size());
         JsonObject upload = rides.get(0).upload;
-        assertEquals(101, upload.get("cid").getAsInt());
+        assertEquals(1102, upload.get("cid").getAsInt());
         assertEquals("081000000001", upload.get("sn").getAsString());
         assertEquals(150.0, upload.get("avgPower").getAsDouble(), 0);
         // the ride file on the server: header, start, one record a second of the bike's data, end
@@ -134,7 +134,7 @@ public class RideTest {
         shadowOf(connectivity).setActiveNetworkInfo(online);
         RideRun.startApp();
         AppRun.waitFor(() -> AppRun.server().rides.of(account.uid).size() == 1);
-        assertEquals(101, AppRun.server().rides.of(account.uid).get(0).upload.get("cid").getAsInt());
+        assertEquals(1102, AppRun.server().rides.of(account.uid).get(0).upload.get("cid").getAsInt());
         AppRun.waitFor(() -> AppDaoOperation_Train.queryBicycleRecord().isEmpty());
     }
 
@@ -188,7 +188,7 @@ public class RideTest {
     public void testCourseAsksForTheHeartStrapAndReadsIt() {
         RideRun.startApp();
         RideRun.connectBike("00000001");
-        FlutterView player = RideRun.openCourse(201, "骑行能力测试");
+        FlutterView player = RideRun.openCourse(1002, "运动能力测试");
         assertEquals(false, call(player, "prestart")); // the course details say it is a test
         assertEquals(player.getContext().getString(R.string.tips_no_heart_connect),
                 ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString());

@@ -58,12 +58,12 @@ public class PlanTest {
     @Test
     public void thePlanShowsFinishedNextAndLockedCourses() {
         Accounts.Account account = AppRun.signIn();
-        RideData.ride(account, "燃脂入门", 101, 1, HOUR_AGO, 1200, 90);
+        RideData.ride(account, "晨间唤醒", 1102, 501, HOUR_AGO, 1200, 90);
         // the same course outside the plan does not count for it
-        RideData.ride(account, "节奏骑行", 102, 0, HOUR_AGO, 1500, 70);
-        Activity plan = open(1, 0);
+        RideData.ride(account, "午后节奏骑", 1103, 0, HOUR_AGO, 1500, 70);
+        Activity plan = open(501, 0);
         List<String> texts = AppRun.texts(plan);
-        assertTrue(texts.containsAll(List.of("21天燃脂计划", "16%", "已完成1/6节课程", "第1周", "得分：90", "节奏骑行")));
+        assertTrue(texts.containsAll(List.of("两周入门计划", "25%", "已完成1/4节课程", "第1周", "得分：90", "午后节奏骑")));
         assertEquals(1, texts.stream().filter(t -> t.startsWith("完成时间")).count());
 
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -77,9 +77,9 @@ public class PlanTest {
     @Test
     public void aPlanNotStartedOffersItsFirstCourse() {
         AppRun.signIn();
-        Activity plan = open(1, 0);
+        Activity plan = open(501, 0);
         List<String> texts = AppRun.texts(plan);
-        assertTrue(texts.containsAll(List.of("0%", "计划尚未开始", "燃脂入门")));
+        assertTrue(texts.containsAll(List.of("0%", "计划尚未开始", "晨间唤醒")));
         assertFalse(texts.stream().anyMatch(t -> t.startsWith("完成时间")));
 
         assertTrue(AppRun.texts(open(7, 0)).contains("发生错误，请重试！"));
@@ -88,8 +88,8 @@ public class PlanTest {
     @Test
     public void sharesThePlan() {
         Accounts.Account account = AppRun.signIn();
-        RideData.ride(account, "燃脂入门", 101, 1, HOUR_AGO, 1200, 90);
-        Activity plan = open(1, 0);
+        RideData.ride(account, "晨间唤醒", 1102, 501, HOUR_AGO, 1200, 90);
+        Activity plan = open(501, 0);
         plan.findViewById(R.id.iv_right_v2).performClick();
         Activity share = AppRun.next();
         assertTrue(share instanceof BicyclePlanShareActivity);
@@ -103,12 +103,12 @@ public class PlanTest {
     @Test
     public void theChallengeListsTheRidesThatCount() {
         Accounts.Account account = AppRun.signIn();
-        RideData.ride(account, "燃脂入门", 101, 0, HOUR_AGO, 300, 50);
+        RideData.ride(account, "晨间唤醒", 1102, 0, HOUR_AGO, 300, 50);
         assertTrue(AppRun.texts(open(0, 1)).contains("暂无有效骑行记录，\n赶紧去训练完成挑战吧～"));
 
-        RideData.ride(account, "节奏骑行", 102, 0, HOUR_AGO, 1500, 70);
+        RideData.ride(account, "午后节奏骑", 1103, 0, HOUR_AGO, 1500, 70);
         List<String> texts = AppRun.texts(open(0, 1));
-        assertTrue(texts.containsAll(List.of("有效骑行记录", "节奏骑行", "70")));
-        assertFalse(texts.contains("燃脂入门"));
+        assertTrue(texts.containsAll(List.of("有效骑行记录", "午后节奏骑", "70")));
+        assertFalse(texts.contains("晨间唤醒"));
     }
 }

@@ -52,8 +52,8 @@ public class RankTest {
     private static Accounts.Account rival() {
         Accounts.Account rival = AppRun.server().accounts.create();
         rival.profile.addProperty("nick_name", "对手" + rival.uid);
-        RideData.ride(rival, "燃脂入门", 101, 0, NOW, 1200, 120);
-        RideData.ride(rival, "燃脂入门", 101, 0, NOW - 40 * 86400, 1200, 300);
+        RideData.ride(rival, "晨间唤醒", 1102, 0, NOW, 1200, 120);
+        RideData.ride(rival, "晨间唤醒", 1102, 0, NOW - 40 * 86400, 1200, 300);
         return rival;
     }
 
@@ -72,8 +72,8 @@ public class RankTest {
     public void theRankingPlacesTheUserByTheStoredScores() {
         Accounts.Account rival = rival();
         Accounts.Account account = AppRun.signIn();
-        RideData.ride(account, "燃脂入门", 101, 0, NOW, 1200, 90);
-        RideData.ride(account, "节奏骑行", 102, 0, NOW, 1500, 70);
+        RideData.ride(account, "晨间唤醒", 1102, 0, NOW, 1200, 90);
+        RideData.ride(account, "午后节奏骑", 1103, 0, NOW, 1500, 70);
         String me = "骑手" + account.uid, them = "对手" + rival.uid;
         Activity rank = start(BicycleRankActivity.class, new Intent().putExtra("rank_type", 1), them);
         // this week: 90 + 70 beat 120
@@ -94,18 +94,18 @@ public class RankTest {
     public void anActivityRanksRidersAndGroupsByCalories() {
         Accounts.Account rival = rival();
         Accounts.Account account = AppRun.signIn();
-        RideData.ride(account, "燃脂入门", 101, 0, NOW, 2500, 90);
-        Intent person = new Intent().putExtra("rank_type", 2).putExtra("aid", 1);
-        Activity ranking = start(BicycleRankActivity.class, person, "卡路里个人榜");
+        RideData.ride(account, "晨间唤醒", 1102, 0, NOW, 2500, 90);
+        Intent person = new Intent().putExtra("rank_type", 2).putExtra("aid", 301);
+        Activity ranking = start(BicycleRankActivity.class, person, "春季骑行挑战");
         assertTrue(before(ranking, R.id.rv_kal_rank, "骑手" + account.uid, "对手" + rival.uid));
         assertTrue(AppRun.texts(ranking).containsAll(List.of("250.0", "排行：")));
 
-        Intent group = new Intent().putExtra("rank_type", 2).putExtra("aid", 2);
-        assertTrue(AppRun.texts(start(BicycleRankActivity.class, group, "卡路里团队榜")).containsAll(List.of("闪电队", "旋风队")));
+        Intent group = new Intent().putExtra("rank_type", 2).putExtra("aid", 302);
+        assertTrue(AppRun.texts(start(BicycleRankActivity.class, group, "骑行知识周")).containsAll(List.of("闪电队", "旋风队")));
 
         // a rider who has not ridden is not in it
         AppRun.signIn();
-        assertTrue(AppRun.texts(start(BicycleRankActivity.class, person, "卡路里个人榜")).contains("未报名"));
+        assertTrue(AppRun.texts(start(BicycleRankActivity.class, person, "春季骑行挑战")).contains("未报名"));
 
         start(BicycleRankActivity.class, new Intent().putExtra("rank_type", 2).putExtra("aid", 9), "发生错误，请重试！");
     }
@@ -115,10 +115,10 @@ public class RankTest {
         // the challenge runs through this month and counts a day once: two days of this month
         Accounts.Account rival = rival();
         Accounts.Account account = AppRun.signIn();
-        RideData.ride(account, "燃脂入门", 101, 0, LocalDate.now().getDayOfMonth() > 1 ? NOW - 86400 : NOW + 86400, 1200, 90);
-        RideData.ride(account, "节奏骑行", 102, 0, NOW, 1500, 70);
+        RideData.ride(account, "晨间唤醒", 1102, 0, LocalDate.now().getDayOfMonth() > 1 ? NOW - 86400 : NOW + 86400, 1200, 90);
+        RideData.ride(account, "午后节奏骑", 1103, 0, NOW, 1500, 70);
         // too short to count
-        RideData.ride(account, "燃脂入门", 101, 0, NOW, 300, 40);
+        RideData.ride(account, "晨间唤醒", 1102, 0, NOW, 300, 40);
         Activity money = start(ChallengeRankActivity.class, new Intent(), "火力挑战排行榜");
         assertTrue(before(money, R.id.rv_challenge_rank, "骑手" + account.uid, "对手" + rival.uid));
         assertTrue(AppRun.texts(money).containsAll(List.of("完成次数  2/12", "2次")));
@@ -126,6 +126,6 @@ public class RankTest {
         money.findViewById(R.id.tv_record_challenge_rank).performClick();
         Activity records = AppRun.next();
         assertTrue(records instanceof BicycleScheduleActivity);
-        AppRun.waitFor(() -> AppRun.texts(records).contains("节奏骑行"));
+        AppRun.waitFor(() -> AppRun.texts(records).contains("午后节奏骑"));
     }
 }

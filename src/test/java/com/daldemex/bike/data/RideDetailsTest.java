@@ -51,11 +51,11 @@ public class RideDetailsTest {
     private static Activity open(String did, boolean fromPlan) {
         ARouter.getInstance().build("/data/details")
                 .withInt("Train_Data_Details_Mold", 1)
-                .withString("Bicycle_Course_Title", "燃脂入门")
+                .withString("Bicycle_Course_Title", "晨间唤醒")
                 .withString("Train_Data_Details_Did_Did_Did", did)
                 .withBoolean("DaysBeanIsFromTrainOver", false)
                 .withBoolean("BicycleDataDetails_isFromPlan", fromPlan)
-                .withInt("BicycleDataDetails_Cid", 101)
+                .withInt("BicycleDataDetails_Cid", 1102)
                 .navigation();
         Activity details = AppRun.next();
         assertTrue(details instanceof BicycleDataDetailsActivity);
@@ -69,20 +69,20 @@ public class RideDetailsTest {
     @Test
     public void showsTheStoredRideWithItsFile() {
         Accounts.Account account = AppRun.signIn();
-        backend.Rides.Ride ride = RideData.ride(account, "燃脂入门", 101, 0, HOUR_AGO, 1200, 90);
+        backend.Rides.Ride ride = RideData.ride(account, "晨间唤醒", 1102, 0, HOUR_AGO, 1200, 90);
         Activity details = open(ride.did, false);
         // the summary, then cadence, heart rate, heart zones and power from the downloaded file
         AppRun.waitFor(() -> cards(details) == 5);
         List<String> texts = AppRun.texts(details);
-        assertTrue(texts.containsAll(List.of("燃脂入门", "120.0千卡", "90", "8.40", "00:20:00")));
+        assertTrue(texts.containsAll(List.of("晨间唤醒", "120.0千卡", "90", "8.40", "00:20:00")));
         assertEquals(View.GONE, details.findViewById(R.id.tv_one_more_data_details).getVisibility());
     }
 
     @Test
     public void sharesTheRideAndSavesItToTheGallery() {
         Accounts.Account account = AppRun.signIn();
-        RideData.ride(account, "节奏骑行", 102, 0, HOUR_AGO - 86400, 1500, 70);
-        backend.Rides.Ride ride = RideData.ride(account, "燃脂入门", 101, 0, HOUR_AGO, 1200, 90);
+        RideData.ride(account, "午后节奏骑", 1103, 0, HOUR_AGO - 86400, 1500, 70);
+        backend.Rides.Ride ride = RideData.ride(account, "晨间唤醒", 1102, 0, HOUR_AGO, 1200, 90);
         Activity details = open(ride.did, false);
         AppRun.waitFor(() -> cards(details) == 5);
         details.findViewById(R.id.iv_right_v2).performClick();
@@ -114,7 +114,7 @@ public class RideDetailsTest {
                 .withBoolean("DaysBeanIsFromTrainOver", true)
                 .withString("DaysBeanByFromTrainOver", fileName)
                 .withBoolean("Bicycle_Details_Upload_Success", false)
-                .withString("Bicycle_Course_Title", "燃脂入门")
+                .withString("Bicycle_Course_Title", "晨间唤醒")
                 .withInt("BicycleDataDetails_Time", 600)
                 .withDouble("BicycleDataDetails_TotalDistance", 4200)
                 .withDouble("BicycleDataDetails_Kal", 60)
@@ -132,7 +132,7 @@ public class RideDetailsTest {
         Accounts.Account account = AppRun.signIn();
         // the profile as the app keeps it when the rider has set no maximum heart rate
         AccountUtils.setUserInfo(true, account.uid, "骑手" + account.uid, 170, 60, 1, 0, "1990-01-01", -1, 0);
-        backend.Rides.Ride ride = RideData.ride(account, "燃脂入门", 101, 0, HOUR_AGO, 1200, 90);
+        backend.Rides.Ride ride = RideData.ride(account, "晨间唤醒", 1102, 0, HOUR_AGO, 1200, 90);
         Activity details = open(ride.did, false);
         AppRun.waitFor(() -> cards(details) == 5);
         // down to the heart-rate zones
@@ -156,7 +156,7 @@ public class RideDetailsTest {
         // the ride is stored but its file is not there yet
         String fileName = "Bicycle_late" + account.uid;
         backend.Rides.Ride ride = AppRun.server().rides.add(account.uid,
-                RideData.upload("燃脂入门", 101, 0, HOUR_AGO, 600, 80, "Buf/" + fileName));
+                RideData.upload("晨间唤醒", 1102, 0, HOUR_AGO, 600, 80, "Buf/" + fileName));
         Activity details = open(ride.did, false);
         AppRun.waitFor(() -> AppRun.texts(details).contains("加载失败，请重试！"));
         assertEquals(0, cards(details));
@@ -169,15 +169,15 @@ public class RideDetailsTest {
     @Test
     public void oneMoreRideOfAPlanCourse() {
         Accounts.Account account = AppRun.signIn();
-        backend.Rides.Ride ride = RideData.ride(account, "燃脂入门", 101, 1, HOUR_AGO, 1200, 90);
+        backend.Rides.Ride ride = RideData.ride(account, "晨间唤醒", 1102, 501, HOUR_AGO, 1200, 90);
         Activity details = open(ride.did, true);
         View oneMore = details.findViewById(R.id.tv_one_more_data_details);
         assertEquals(View.VISIBLE, oneMore.getVisibility());
         oneMore.performClick();
         Intent train = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(BicycleTrainActivity.class.getName(), train.getComponent().getClassName());
-        assertEquals(101, train.getIntExtra("BicycleTrain_Cid", 0));
-        assertEquals("燃脂入门", train.getStringExtra("BicycleTrain_Title"));
+        assertEquals(1102, train.getIntExtra("BicycleTrain_Cid", 0));
+        assertEquals("晨间唤醒", train.getStringExtra("BicycleTrain_Title"));
         assertNull(AppRun.next());
     }
 }

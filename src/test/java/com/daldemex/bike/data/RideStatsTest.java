@@ -76,19 +76,19 @@ public class RideStatsTest {
     @Test
     public void afterTwoRidesTheWeekEachRideASharedOneAndTheRanking() {
         Accounts.Account account = AppRun.signIn();
-        RideData.ride(account, "燃脂入门", 101, 0, TODAY + 60, 1200, 90);
-        RideData.ride(account, "节奏骑行", 102, 0, TODAY + 120, 1500, 70);
+        RideData.ride(account, "晨间唤醒", 1102, 0, TODAY + 60, 1200, 90);
+        RideData.ride(account, "午后节奏骑", 1103, 0, TODAY + 120, 1500, 70);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity stats = open();
         tab(stats, R.id.top_bar_btn_1_bicycle_date_data);
         // 45 minutes show as 46, 270 kcal, two rides
-        assertTrue(AppRun.texts(stats).containsAll(List.of("本周", "46", "270.0", "2", "节奏骑行", "燃脂入门")));
+        assertTrue(AppRun.texts(stats).containsAll(List.of("本周", "46", "270.0", "2", "午后节奏骑", "晨间唤醒")));
 
         ViewGroup rides = stats.findViewById(R.id.ll_bicycle_list_item);
         Activity details = null;
-        for (String name : List.of("节奏骑行", "燃脂入门")) {
-            rides.getChildAt(name.equals("节奏骑行") ? 0 : 1).findViewById(R.id.cl_bicycle_date_list_root).performClick();
+        for (String name : List.of("午后节奏骑", "晨间唤醒")) {
+            rides.getChildAt(name.equals("午后节奏骑") ? 0 : 1).findViewById(R.id.cl_bicycle_date_list_root).performClick();
             details = AppRun.next();
             assertTrue(details instanceof BicycleDataDetailsActivity);
             Activity shown = details;
@@ -109,13 +109,13 @@ public class RideStatsTest {
     @Test
     public void anEarlierDayIsChosenOnTheChart() {
         Accounts.Account account = AppRun.signIn();
-        RideData.ride(account, "燃脂入门", 101, 0, TODAY + 60, 1200, 90);
-        RideData.ride(account, "节奏骑行", 102, 0, TODAY - 3 * 86400 + 60, 1500, 70);
+        RideData.ride(account, "晨间唤醒", 1102, 0, TODAY + 60, 1200, 90);
+        RideData.ride(account, "午后节奏骑", 1103, 0, TODAY - 3 * 86400 + 60, 1500, 70);
         Activity stats = open();
         // the year's bars first: the day's bars are then scaled to the day's own maximum
         tab(stats, R.id.top_bar_btn_3_bicycle_date_data);
         tab(stats, R.id.top_bar_btn_0_bicycle_date_data);
-        assertTrue(AppRun.texts(stats).containsAll(List.of("今日", "120.0", "燃脂入门")));
+        assertTrue(AppRun.texts(stats).containsAll(List.of("今日", "120.0", "晨间唤醒")));
 
         RecyclerView chart = stats.findViewById(R.id.rv_chart_list_bicycle_date_data);
         // thirty days after the header item, today last: three days ago is the 27th
@@ -123,8 +123,8 @@ public class RideStatsTest {
         View longest = chart.findViewHolderForAdapterPosition(27).itemView.findViewById(R.id.v_view_date_data_top_item);
         assertEquals((int) stats.getResources().getDimension(R.dimen.dp_440_750), longest.getLayoutParams().height);
         List<String> texts = AppRun.texts(stats);
-        assertTrue(texts.containsAll(List.of("150.0", "节奏骑行")));
-        assertTrue(!texts.contains("燃脂入门"));
+        assertTrue(texts.containsAll(List.of("150.0", "午后节奏骑")));
+        assertTrue(!texts.contains("晨间唤醒"));
 
         // a day without rides
         snapTo(chart, 20);
@@ -144,7 +144,7 @@ public class RideStatsTest {
     public void theListLoadsItsNextPageAtTheBottom() {
         Accounts.Account account = AppRun.signIn();
         for (int day = 0; day < 12; day++) {
-            RideData.ride(account, "燃脂入门", 101, 0, TODAY - day * 86400L + 60, 600, 80);
+            RideData.ride(account, "晨间唤醒", 1102, 0, TODAY - day * 86400L + 60, 600, 80);
         }
         Activity stats = open();
         assertEquals(10, listed(stats));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import com.daldemex.bike.R;
 import com.daldemex.bike.activity.activity_details.ActivityDetailsActivity;
 import com.daldemex.bike.activity.bicycle_date_data_activity.BicycleDateDataActivity;
 import com.daldemex.bike.activity.bicycle_rank_activity.BicycleRankActivity;
+import com.daldemex.bike.activity.bicycle_schedule_activity.BicycleScheduleActivity;
 import com.daldemex.bike.activity.bicycle_train.BicycleTrainActivity;
 import com.daldemex.bike.activity.web.WebActivity;
 import com.daldemex.bike.fragment.bicycle_fragment.BicycleActivityDialog;
@@ -111,5 +113,11 @@ public class RideTabTest {
         AppRun.settle(1000);
         List<String> texts = Home.texts(root);
         assertTrue(texts.toString(), texts.containsAll(List.of("晨间唤醒", "进度：未开始", "1", "/4")));
+        // the plan card opens the plan's weeks of the shelf's courses
+        Home.tap(root, "/4");
+        Activity plan = AppRun.next();
+        assertTrue(plan instanceof BicycleScheduleActivity);
+        AppRun.settle(800);
+        assertTrue(AppRun.texts(plan).containsAll(List.of("两周入门计划", "第1周", "晨间唤醒", "午后节奏骑")));
     }
 }
