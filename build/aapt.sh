@@ -57,7 +57,7 @@ for name in $order; do res+=(-S "$work/$name/res"); done
 res+=(-S "$work/ids-fix")
 
 packages="com.daldemex.app_account:com.daldemex.app_calendar:com.daldemex.app_course:com.daldemex.app_device:\
-com.daldemex.app_resources:com.daldemex.lib_ble:com.zalmeno.blslib:com.zalvolio.app_zxing:\
+com.daldemex.app_resources:com.daldemex.lib_ble:com.zalmeno.blslib:com.zalvolio.app_zxing:com.m7.imkfsdk:\
 com.bigkoo.pickerview:com.haibin.calendarview:\
 android.support.compat:android.support.coordinatorlayout:android.support.mediacompat:android.support.v7.appcompat:\
 android.support.v7.recyclerview:androidx.appcompat:androidx.appcompat.resources:androidx.constraintlayout.widget:\

@@ -1,14 +1,14 @@
 package com.m7.imkfsdk;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.Toast;
 
-import com.blankj.utilcode.util.LogUtils;
 import com.moor.imkf.IMChatManager;
 import com.moor.imkf.utils.MoorUtils;
 
 /**
- * 打开在线客服。客服聊天由客服 SDK 提供，SDK 未初始化（或不可用）时提示用户客服暂不可用。
+ * 打开在线客服。以当前用户身份开始客服 SDK 的会话，会话开始后进入聊天界面；会话未能开始时提示用户客服暂不可用。
  */
 public class KfStartHelper {
 
@@ -29,13 +29,11 @@ public class KfStartHelper {
         if (activity == null || activity.isFinishing()) {
             return;
         }
+        IMChatManager.getInstance().init(accessId, nickname, userId);
         if (!MoorUtils.isInitForUnread(activity)) {
             Toast.makeText(activity, "在线客服暂不可用，请稍后再试", Toast.LENGTH_SHORT).show();
             return;
         }
-        LogUtils.i("kf chat   " + accessId + "   " + nickname + "   " + userId);
-        // SDK 已就绪：聊天界面属于客服 SDK（stubs/imkf 中的替身没有聊天界面），这里记录会话用户并同步一次未读消息数
-        IMChatManager.getInstance().getMsgUnReadCountFromService(unReadCount ->
-                LogUtils.i("kf unread   " + unReadCount));
+        activity.startActivity(new Intent(activity, CustomerActivity.class));
     }
 }

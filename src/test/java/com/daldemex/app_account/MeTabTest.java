@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import com.daldemex.app_account.activity.bicycle_common_question_activity.BicycleCommonQuestionActivity;
 import com.daldemex.app_account.activity.bicycle_user_details_activity.BicycleUserDetailsActivity;
@@ -19,18 +20,19 @@ import com.daldemex.bike.activity.home_activity.BicycleHomeActivity;
 import com.daldemex.bike.activity.web.WebActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.m7.imkfsdk.CustomerActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
 
 import backend.Accounts;
 
@@ -103,14 +105,22 @@ public class MeTabTest {
     }
 
     @Test
-    public void customerChatTellsTheServiceIsUnavailable() {
+    public void customerChatSendsTheTypedMessagesInOrder() {
         AppRun.signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_PHONE_STATE);
         Activity home = meTab();
         home.findViewById(R.id.btn_customer_service_bicycle_user_frag).performClick();
-        assertEquals("在线客服暂不可用，请稍后再试", ShadowToast.getTextOfLatestToast());
+        Activity chat = AppRun.next();
+        assertTrue(chat instanceof CustomerActivity);
+        for (String message : List.of("你好", "  ", "骑行台连不上")) {
+            ((EditText) chat.findViewById(com.m7.imkfsdk.R.id.et_input_kf_chat)).setText(message);
+            chat.findViewById(com.m7.imkfsdk.R.id.btn_send_kf_chat).performClick();
+        }
+        AppRun.settle(100);
+        // the title, the two messages in order (the blank one is not sent), the send button
+        assertEquals(List.of("在线客服", "你好", "骑行台连不上", "发送"), AppRun.texts(chat));
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.daldemex.app_device.activity.firmware_upgrade_activity.DeviceUpgradeA
 import com.daldemex.app_device.activity.upgrade_notification_activity.UpgradeNotificationActivity;
 import com.daldemex.app_device.service.DfuService;
 import com.daldemex.bike.AppRun;
+import com.m7.imkfsdk.CustomerActivity;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -27,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -113,7 +113,7 @@ public class UpgradeTest {
         TextView help = upgrade.findViewById(R.id.tv_bottom_tip_upgrade_result_view);
         ((Spanned) help.getText()).getSpans(0, help.length(), ClickableSpan.class)[0].onClick(help);
         AppRun.waitFor(upgrade::isFinishing);
-        assertEquals("在线客服暂不可用，请稍后再试", ShadowToast.getTextOfLatestToast());
+        assertTrue(AppRun.next() instanceof CustomerActivity);
     }
 
     @Test

@@ -4,13 +4,15 @@ package com.moor.imkf.utils;
 
 import android.content.Context;
 
+import com.moor.imkf.IMChatManager;
+
 public final class MoorUtils {
 
     private MoorUtils() {
     }
 
-    /** Whether the SDK has been set up so unread counts can be asked for. It never is here. */
+    /** Whether the SDK has been set up (a chat session started) so unread counts can be asked for. */
     public static boolean isInitForUnread(Context context) {
-        return false;
+        return IMChatManager.getInstance().isStarted();
     }
 }
