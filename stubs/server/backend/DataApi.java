@@ -32,11 +32,12 @@ public class DataApi {
     private final ZoneId zone = ZoneId.systemDefault();
     private final List<long[]> shares = new CopyOnWriteArrayList<>();
     private StubServer server;
-    private JsonObject content;
+    /** The catalogue of courses, plans, activities, challenges and the share background. */
+    private HomeApi home;
 
     void register(StubServer server) {
         this.server = server;
-        content = HomeApi.of(server).catalogue();
+        home = HomeApi.of(server);
         // One ride: its figures and the address of its ride file; the file itself, as stored.
         server.route("GET", "/indoor/spin/app/record/spinning/{}", true, call -> {
             Rides.Ride ride = server.rides.byDid(call.pathParams.get(0));
@@ -74,7 +75,7 @@ public class DataApi {
             long below = counts.values().stream().filter(c -> c < mine).count();
             double transcend = counts.isEmpty() ? 0 : Math.round(1000.0 * below / counts.size()) / 10.0;
             return StubServer.ok(StubServer.obj("times", mine, "transcend", transcend,
-                    "bg_url", content.getAsJsonObject("share").get("bg_url").getAsString()));
+                    "bg_url", home.catalogue().getAsJsonObject("share").get("bg_url").getAsString()));
         });
     }
 
@@ -88,7 +89,7 @@ public class DataApi {
     Map<String, Object> ride(Rides.Ride r) {
         JsonObject u = r.upload;
         Accounts.Account account = server.accounts.byUid(r.uid);
-        JsonObject course = HomeApi.of(server).course(i(u, "cid"));
+        JsonObject course = home.course(i(u, "cid"));
         Map<String, Object> m = StubServer.obj("did", r.did, "type", u.has("type") ? i(u, "type") : 25,
                 "name", s(u, "name"), "time", i(u, "time"), "start_time", start(r), "date", day(start(r)).toString(),
                 "cal", d(u, "cal"), "distance", d(u, "totalDistance"),
@@ -218,15 +219,12 @@ public class DataApi {
      * course within the plan, oldest first), the next one to ride (1), or locked (2).
      */
     private Object plan(StubServer.Call call) {
-        JsonObject plan = null;
-        for (JsonElement p : content.getAsJsonArray("plans")) {
-            if (p.getAsJsonObject().get("sid").getAsString().equals(call.pathParams.get(0))) {
-                plan = p.getAsJsonObject().deepCopy();
-            }
-        }
-        if (plan == null) {
+        String id = call.pathParams.get(0);
+        JsonObject def = id.matches("\\d{1,9}") ? home.plan(Integer.parseInt(id)) : null;
+        if (def == null) {
             return StubServer.fail(404, "no such plan");
         }
+        JsonObject plan = def.deepCopy();
         int sid = plan.get("sid").getAsInt();
         List<Rides.Ride> rides = rides(call.account.uid, 0, Long.MAX_VALUE);
         Collections.reverse(rides);
@@ -237,7 +235,7 @@ public class DataApi {
         for (JsonElement cids : plan.getAsJsonArray("weeks")) {
             JsonArray courses = new JsonArray();
             for (JsonElement cid : cids.getAsJsonArray()) {
-                JsonObject course = HomeApi.of(server).course(cid.getAsInt());
+                JsonObject course = home.course(cid.getAsInt());
                 JsonObject c = new JsonObject();
                 c.addProperty("cid", cid.getAsInt());
                 c.addProperty("name", s(course, "classname"));
@@ -316,12 +314,7 @@ public class DataApi {
      * groups (type 2), a user riding for group uid mod the number of groups.
      */
     private Object activityRanking(StubServer.Call call) {
-        JsonObject activity = null;
-        for (JsonElement a : content.getAsJsonArray("activities")) {
-            if (a.getAsJsonObject().get("aid").getAsString().equals(call.query.get("aid"))) {
-                activity = a.getAsJsonObject();
-            }
-        }
+        JsonObject activity = home.activity((int) call.num("aid", 0));
         if (activity == null) {
             return StubServer.fail(404, "no such activity");
         }
@@ -369,7 +362,7 @@ public class DataApi {
      */
     private Object challenges(StubServer.Call call) {
         Map<String, Object> challenge = new LinkedHashMap<>(), money = new LinkedHashMap<>();
-        for (JsonElement e : content.getAsJsonArray("challenges")) {
+        for (JsonElement e : home.catalogue().getAsJsonArray("challenges")) {
             JsonObject def = e.getAsJsonObject();
             Map<String, Object> target = def.get("money").getAsBoolean() ? money : challenge;
             if (!target.isEmpty()) {

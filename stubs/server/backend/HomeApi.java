@@ -450,7 +450,8 @@ public class HomeApi {
         return null;
     }
 
-    private JsonObject plan(int sid) {
+    /** A plan of the catalogue by its id, or null. */
+    JsonObject plan(int sid) {
         for (JsonElement p : data.getAsJsonArray("plans")) {
             if (p.getAsJsonObject().get("sid").getAsInt() == sid) {
                 return p.getAsJsonObject();
@@ -459,7 +460,8 @@ public class HomeApi {
         return null;
     }
 
-    private JsonObject activity(int aid) {
+    /** An activity of the catalogue by its id, or null. */
+    JsonObject activity(int aid) {
         for (JsonElement e : data.getAsJsonArray("activities")) {
             if (e.getAsJsonObject().get("aid").getAsInt() == aid) {
                 return e.getAsJsonObject();
