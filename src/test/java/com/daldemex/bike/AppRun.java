@@ -37,6 +37,8 @@ public class AppRun extends ExternalResource {
 
     @Override
     protected void after() {
+        // an answer to a request of this test must not reach the next test's start
+        com.lzy.okgo.OkGo.getInstance().cancelAll();
         reset("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);
         reset("com.alibaba.android.arouter.launcher._ARouter", "hasInit", false);
         reset("org.greenrobot.eventbus.EventBus", "defaultInstance", null);
