@@ -94,7 +94,7 @@ public class DataApi {
                 "name", s(u, "name"), "time", i(u, "time"), "start_time", start(r), "date", day(start(r)).toString(),
                 "cal", d(u, "cal"), "distance", d(u, "totalDistance"),
                 "weight", account == null ? 0 : (int) Math.round(account.profile.get("weight").getAsDouble()),
-                "tag", "", "mold", u.has("mold") ? i(u, "mold") : 1, "ability", i(u, "ability"),
+                "tag", "", "mold", course == null ? 1 : course.get("mold").getAsInt(), "ability", i(u, "ability"),
                 "fileKey", s(u, "fileKey"), "fileAddr", server.url() + "/indoor/spin/app/record/spinning/" + r.did + "/file",
                 "score", i(u, "score_time") + i(u, "score_stop") + i(u, "score_cadence"),
                 "scores", Arrays.asList(i(u, "score_time"), i(u, "score_stop"), i(u, "score_cadence")),

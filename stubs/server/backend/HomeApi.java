@@ -213,9 +213,13 @@ public class HomeApi {
         for (JsonElement week : plan.getAsJsonArray("weeks")) {
             week.getAsJsonArray().forEach(cid -> courses.add(cid.getAsInt()));
         }
+        // counted as the plan screen counts: each course of the plan by a finished ride of it in the plan
+        List<Rides.Ride> finished = new ArrayList<>(rides);
+        finished.removeIf(r -> (int) num(r.upload, "pid") != plan.get("sid").getAsInt() || num(r.upload, "is_quit") != 0);
         int done = 0;
-        for (Rides.Ride ride : rides) {
-            if ((int) num(ride.upload, "pid") == plan.get("sid").getAsInt()) {
+        for (int cid : courses) {
+            Rides.Ride ride = finished.stream().filter(r -> (int) num(r.upload, "cid") == cid).findFirst().orElse(null);
+            if (finished.remove(ride)) {
                 done++;
             }
         }

@@ -2,13 +2,11 @@ package com.m7.imkfsdk;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.Toast;
 
 import com.moor.imkf.IMChatManager;
-import com.moor.imkf.utils.MoorUtils;
 
 /**
- * 打开在线客服。以当前用户身份开始客服 SDK 的会话，会话开始后进入聊天界面；会话未能开始时提示用户客服暂不可用。
+ * 打开在线客服。以当前用户身份开始客服 SDK 的会话，然后进入聊天界面。
  */
 public class KfStartHelper {
 
@@ -30,10 +28,6 @@ public class KfStartHelper {
             return;
         }
         IMChatManager.getInstance().init(accessId, nickname, userId);
-        if (!MoorUtils.isInitForUnread(activity)) {
-            Toast.makeText(activity, "在线客服暂不可用，请稍后再试", Toast.LENGTH_SHORT).show();
-            return;
-        }
         activity.startActivity(new Intent(activity, CustomerActivity.class));
     }
 }

@@ -82,8 +82,8 @@ public class RideStatsTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity stats = open();
         tab(stats, R.id.top_bar_btn_1_bicycle_date_data);
-        // 45 minutes show as 46, 270 kcal, two rides
-        assertTrue(AppRun.texts(stats).containsAll(List.of("本周", "46", "270.0", "2", "午后节奏骑", "晨间唤醒")));
+        // 45 minutes, 270 kcal, two rides
+        assertTrue(AppRun.texts(stats).containsAll(List.of("本周", "45", "270.0", "2", "午后节奏骑", "晨间唤醒")));
 
         ViewGroup rides = stats.findViewById(R.id.ll_bicycle_list_item);
         Activity details = null;
@@ -111,6 +111,7 @@ public class RideStatsTest {
         Accounts.Account account = AppRun.signIn();
         RideData.ride(account, "晨间唤醒", 1102, 0, TODAY + 60, 1200, 90);
         RideData.ride(account, "午后节奏骑", 1103, 0, TODAY - 3 * 86400 + 60, 1500, 70);
+        RideData.ride(account, "夜跑替代骑", 1104, 0, TODAY - 40 * 86400 + 43200, 2400, 70);
         Activity stats = open();
         // the year's bars first: the day's bars are then scaled to the day's own maximum
         tab(stats, R.id.top_bar_btn_3_bicycle_date_data);
@@ -121,7 +122,8 @@ public class RideStatsTest {
         // thirty days after the header item, today last: three days ago is the 27th
         snapTo(chart, 27);
         View longest = chart.findViewHolderForAdapterPosition(27).itemView.findViewById(R.id.v_view_date_data_top_item);
-        assertEquals((int) stats.getResources().getDimension(R.dimen.dp_440_750), longest.getLayoutParams().height);
+        int full = (int) stats.getResources().getDimension(R.dimen.dp_440_750);
+        assertEquals(full, longest.getLayoutParams().height);
         List<String> texts = AppRun.texts(stats);
         assertTrue(texts.containsAll(List.of("150.0", "午后节奏骑")));
         assertTrue(!texts.contains("晨间唤醒"));
@@ -129,6 +131,13 @@ public class RideStatsTest {
         // a day without rides
         snapTo(chart, 20);
         assertTrue(AppRun.texts(stats).containsAll(List.of("0", "暂无运动记录")));
+
+        // at the left end the chart loads the days before; the longer ride 40 days back (now the
+        // 19th) widens the scale
+        snapTo(chart, 1);
+        snapTo(chart, 19);
+        View older = chart.findViewHolderForAdapterPosition(19).itemView.findViewById(R.id.v_view_date_data_top_item);
+        assertEquals(full, older.getLayoutParams().height, 1); // within the bar's rounding
     }
 
     /** Swipes the chart so that the item at the position comes to rest in the middle. */
@@ -141,12 +150,15 @@ public class RideStatsTest {
     }
 
     @Test
-    public void theListLoadsItsNextPageAtTheBottom() {
+    public void theListShowsATestRideAndLoadsItsNextPageAtTheBottom() {
         Accounts.Account account = AppRun.signIn();
-        for (int day = 0; day < 12; day++) {
+        for (int day = 1; day < 12; day++) {
             RideData.ride(account, "晨间唤醒", 1102, 0, TODAY - day * 86400L + 60, 600, 80);
         }
+        // the test course (mold 2) shows its result instead of a score
+        RideData.ride(account, "运动能力测试", 1002, 0, TODAY + 60, 1200, 80).upload.addProperty("ability", 210);
         Activity stats = open();
+        assertTrue(AppRun.texts(stats).contains("测试结果：210瓦"));
         assertEquals(10, listed(stats));
         stats.findViewById(R.id.scroll_view_bicycle_date_data).scrollTo(0, 100_000);
         AppRun.settle(500);

@@ -325,6 +325,7 @@ public class BicycleDateDataActivity extends MVPBaseActivity<BicycleDateDataCont
                 BicycleDateTopAdapter.RidingDataAdapterBean temp = new BicycleDateTopAdapter.RidingDataAdapterBean(key, keyData, infoBean);
                 ridingChartAdapterDatasTemp.add(temp);
             }
+            topView.setMaxTime(maxTime);
         } else {
             String key = TimeUtil.timeStamp2Date(String.valueOf(to), "yyyy-MM-dd");
             Date keyData = TimeUtil.stringToDate(key, "yyyy-MM-dd");

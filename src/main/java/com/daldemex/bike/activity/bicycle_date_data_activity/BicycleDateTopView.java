@@ -69,6 +69,11 @@ public class BicycleDateTopView extends LinearLayout {
         dateRv.scrollToPosition(position);
     }
 
+    /** Older periods loaded by scrolling left widen the bar scale when one of them is longer. */
+    public void setMaxTime(int maxTime) {
+        topAdapter.setMaxTime(Math.max(topAdapter.getMaxTime(), maxTime));
+    }
+
     public void setDateType(String dateType) {
         topAdapter.setDateType(dateType);
     }
@@ -113,10 +118,9 @@ public class BicycleDateTopView extends LinearLayout {
             numTv.setText("0");
             topTimeTv.setText("0");
         } else {
-            // The value is divided by 60, truncated, and then one is added, even on exact
-            // multiples. For example, 125 gives 3 and 120 also gives 3. Zero or negative values
-            // show "0".
-            String time = titleInfoBean.getTime() <= 0 ? "0" : String.valueOf((int) (titleInfoBean.getTime() / 60.) + 1);
+            // Seconds are rounded up to whole minutes, as on the Ride tab: 125 gives 3 and 120
+            // gives 2. Zero or negative values show "0".
+            String time = titleInfoBean.getTime() <= 0 ? "0" : String.valueOf((titleInfoBean.getTime() + 59) / 60);
             topTimeTv.setText(ConvertUtil.convertNumWithK(time, 0, ConvertUtil.ChildConvertUtil.ConvertNumType.round));
             timeTv.setText(ConvertUtil.convertNumWithK(time, 0, ConvertUtil.ChildConvertUtil.ConvertNumType.round));
             kalTv.setText(ConvertUtil.convertNumWithK(1.0 * titleInfoBean.getCal(), 1, ConvertUtil.ChildConvertUtil.ConvertNumType.round));
