@@ -72,7 +72,7 @@ public class LoginTest {
         logIn(login, "13900000103", "secret1");
         List<String> texts = AppRun.texts(login);
         assertTrue(texts.contains("该账号未注册,"));
-        Flow.find(login.getWindow().getDecorView(), "去注册").performClick();
+        AppRun.find(login.getWindow().getDecorView(), "去注册").performClick();
         Activity register = AppRun.next();
         assertTrue(register instanceof RegisterActivity);
         assertEquals("1390 0000 103", Flow.text(register, R.id.et_username));

@@ -85,7 +85,7 @@ public class RegisterTest {
         Activity register = registerPage();
         askCode(register, "13900000202");
         assertNull(accounts.lastCode("13900000202"));
-        Flow.find(register.getWindow().getDecorView(), "请直接登录！").performClick();
+        AppRun.find(register.getWindow().getDecorView(), "请直接登录！").performClick();
         Activity login = Flow.await();
         assertTrue(login instanceof LoginActivity);
         assertEquals("13900000202", Flow.text(login, R.id.et_username));

@@ -54,7 +54,7 @@ public class ActivityDetailsTest {
         Activity details = details(301, "春季骑行挑战");
         assertTrue(details instanceof ActivityDetailsActivity);
         View root = details.getWindow().getDecorView();
-        assertTrue(Home.texts(root).containsAll(List.of("春季骑行挑战", "活动时间：2024.01.01 - 2099.12.31",
+        assertTrue(AppRun.texts(root).containsAll(List.of("春季骑行挑战", "活动时间：2024.01.01 - 2099.12.31",
                 "活动期间完成10次骑行即可获得纪念奖牌，报名后开始计入。")));
         Home.tap(root, "立即报名");
         assertTrue(HomeApi.of(AppRun.server()).enrolled(account, 301));
@@ -77,7 +77,7 @@ public class ActivityDetailsTest {
     public void anUnknownActivityFailsToLoad() {
         AppRun.signIn();
         Activity details = details(999, "");
-        assertTrue(Home.texts(details.getWindow().getDecorView()).contains("数据加载失败，请下拉刷新重试"));
+        assertTrue(AppRun.texts(details.getWindow().getDecorView()).contains("数据加载失败，请下拉刷新重试"));
         assertFalse(details.findViewById(R.id.tv_join_activity_details).isEnabled());
     }
 }

@@ -71,7 +71,7 @@ public class CalendarTabTest {
         View root = calendarTab();
         CalendarView calendar = root.findViewById(R.id.calendarview_bicycle);
         assertTrue(calendar.getSelectedCalendar().hasScheme());
-        assertTrue(Home.texts(root).toString(), Home.texts(root).containsAll(java.util.List.of("今日运动", "30分钟燃脂", "00:30:00", "215.4", "86")));
+        assertTrue(AppRun.texts(root).toString(), AppRun.texts(root).containsAll(java.util.List.of("今日运动", "30分钟燃脂", "00:30:00", "215.4", "86")));
         // a ride opens its details by its id
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -92,11 +92,11 @@ public class CalendarTabTest {
         CalendarView calendar = root.findViewById(R.id.calendarview_bicycle);
         assertEquals(other.getDayOfMonth(), calendar.getSelectedCalendar().getDay());
         assertFalse(calendar.getSelectedCalendar().hasScheme());
-        assertTrue(Home.texts(root).toString(), Home.texts(root).contains(other.getMonthValue() + "月" + other.getDayOfMonth() + "日的运动"));
-        assertFalse(Home.texts(root).contains("30分钟燃脂"));
+        assertTrue(AppRun.texts(root).toString(), AppRun.texts(root).contains(other.getMonthValue() + "月" + other.getDayOfMonth() + "日的运动"));
+        assertFalse(AppRun.texts(root).contains("30分钟燃脂"));
         // back to today
         Home.tap(root, "今天");
-        assertTrue(Home.texts(root).contains("30分钟燃脂"));
+        assertTrue(AppRun.texts(root).contains("30分钟燃脂"));
     }
 
     @Test
@@ -105,6 +105,6 @@ public class CalendarTabTest {
         View root = calendarTab();
         AppRun.server().accounts.delete(account);
         tapDay(root, LocalDate.now().getDayOfMonth() == 1 ? LocalDate.now().plusDays(1) : LocalDate.now().minusDays(1));
-        assertTrue(Home.texts(root).contains("发生错误，请重试！"));
+        assertTrue(AppRun.texts(root).contains("发生错误，请重试！"));
     }
 }

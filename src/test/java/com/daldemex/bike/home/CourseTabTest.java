@@ -66,20 +66,20 @@ public class CourseTabTest {
         AppRun.signIn();
         View root = courseTab();
         // a group of five shows three and "more"
-        assertTrue(Home.texts(root).containsAll(List.of("燃脂骑行", "30分钟燃脂", "晨间唤醒", "午后节奏骑", "更多")));
-        assertFalse(Home.texts(root).contains("45分钟长距离"));
+        assertTrue(AppRun.texts(root).containsAll(List.of("燃脂骑行", "30分钟燃脂", "晨间唤醒", "午后节奏骑", "更多")));
+        assertFalse(AppRun.texts(root).contains("45分钟长距离"));
         Home.tap(root, "更多");
         Activity more = AppRun.next();
         assertTrue(more instanceof BicycleCourseMoreActivity);
         AppRun.settle(500);
         View list = more.getWindow().getDecorView();
-        assertTrue(Home.texts(list).containsAll(List.of("燃脂骑行", "30分钟燃脂", "晨间唤醒", "午后节奏骑", "夜跑替代骑")));
+        assertTrue(AppRun.texts(list).containsAll(List.of("燃脂骑行", "30分钟燃脂", "晨间唤醒", "午后节奏骑", "夜跑替代骑")));
         ((RecyclerView) list.findViewById(R.id.rv_course_more_activity)).scrollToPosition(4);
         AppRun.settle(300);
-        assertTrue(Home.texts(list).contains("时长：00:45:00"));
+        assertTrue(AppRun.texts(list).contains("时长：00:45:00"));
         // a newcomer is sent to the ability test before any course
         Home.tap(list, "45分钟长距离");
-        assertTrue(Home.texts(Home.root(Home.dialog(BicycleStepDialog.class))).contains("去测试"));
+        assertTrue(AppRun.texts(Home.root(Home.dialog(BicycleStepDialog.class))).contains("去测试"));
     }
 
     @Test
@@ -120,7 +120,7 @@ public class CourseTabTest {
         try {
             View root = courseTab();
             assertEquals(View.GONE, root.findViewById(R.id.banner_class).getVisibility());
-            assertFalse(Home.texts(root).contains("燃脂骑行"));
+            assertFalse(AppRun.texts(root).contains("燃脂骑行"));
         } finally {
             shelf.add("courses", courses);
             shelf.add("activities", activities);

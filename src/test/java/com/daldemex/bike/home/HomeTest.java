@@ -46,14 +46,14 @@ public class HomeTest {
         BicycleHomeActivity home = Home.start();
         View root = home.getWindow().getDecorView();
         // a new user: the three newcomer cards and the first course from the server
-        assertTrue(Home.texts(root).containsAll(List.of("新手指南", "运动能力评估", "完成第一次骑行", "首骑体验课")));
+        assertTrue(AppRun.texts(root).containsAll(List.of("新手指南", "运动能力评估", "完成第一次骑行", "首骑体验课")));
         Home.tap(root, "日历");
         LocalDate today = LocalDate.now();
-        assertTrue(Home.texts(root).containsAll(List.of(today.getYear() + "年" + today.getMonthValue() + "月", "今日运动")));
+        assertTrue(AppRun.texts(root).containsAll(List.of(today.getYear() + "年" + today.getMonthValue() + "月", "今日运动")));
         Home.tap(root, "课程");
-        assertTrue(Home.texts(root).containsAll(List.of("新手入门", "燃脂骑行", "力量爬坡", "30分钟燃脂")));
+        assertTrue(AppRun.texts(root).containsAll(List.of("新手入门", "燃脂骑行", "力量爬坡", "30分钟燃脂")));
         Home.tap(root, "我的");
-        assertTrue(Home.texts(root).contains("骑手" + account.uid));
+        assertTrue(AppRun.texts(root).contains("骑手" + account.uid));
     }
 
     @Test
@@ -86,7 +86,7 @@ public class HomeTest {
         HomeApi.of(AppRun.server()).invite(account, 7, "王教练");
         Home.start();
         CoachNotifyDialog invitation = Home.dialog(CoachNotifyDialog.class);
-        assertTrue(Home.texts(Home.root(invitation)).get(1).contains("【王教练】申请成为你的教练"));
+        assertTrue(AppRun.texts(Home.root(invitation)).get(1).contains("【王教练】申请成为你的教练"));
         Home.tap(Home.root(invitation), "同意");
         assertTrue(account.profile.get("has_coach").getAsBoolean());
         assertEquals("王教练", account.profile.get("coach_name").getAsString());

@@ -55,7 +55,7 @@ public class RideTabTest {
         Accounts.Account account = AppRun.signIn();
         View root = Home.start().getWindow().getDecorView();
         Home.tap(root, "新手指南");
-        assertTrue(Home.texts(Home.root(Home.dialog(BicycleStepDialog.class))).contains("去测试"));
+        assertTrue(AppRun.texts(Home.root(Home.dialog(BicycleStepDialog.class))).contains("去测试"));
         Home.tap(root, "运动能力评估");
         Intent web = Home.nextIntent();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
@@ -67,7 +67,7 @@ public class RideTabTest {
     public void aRidersRecordRanksAndCourses() {
         Home.rider();
         View root = Home.start().getWindow().getDecorView();
-        List<String> texts = Home.texts(root);
+        List<String> texts = AppRun.texts(root);
         // one ride of 30 minutes and 215.4 kcal; first of the week and month
         assertTrue(texts.toString(), texts.containsAll(List.of("30", "215.4", "推荐课程", "30分钟燃脂", "间歇爬坡", "周排名")));
         assertEquals("1", ((TextView) root.findViewById(R.id.tv_week_num)).getText().toString());
@@ -111,7 +111,7 @@ public class RideTabTest {
         Home.tap(Home.root(Home.dialog(CoachNotifyDialog.class)), "同意");
         Home.tap(Home.root(Home.dialog(MaterialDialog.class)), "确定");
         AppRun.settle(1000);
-        List<String> texts = Home.texts(root);
+        List<String> texts = AppRun.texts(root);
         assertTrue(texts.toString(), texts.containsAll(List.of("晨间唤醒", "进度：未开始", "1", "/4")));
         // the plan card opens the plan's weeks of the shelf's courses
         Home.tap(root, "/4");
