@@ -225,10 +225,9 @@ public class DataApi {
             return StubServer.fail(404, "no such plan");
         }
         JsonObject plan = def.deepCopy();
-        int sid = plan.get("sid").getAsInt();
         List<Rides.Ride> rides = rides(call.account.uid, 0, Long.MAX_VALUE);
         Collections.reverse(rides);
-        rides.removeIf(r -> i(r.upload, "pid") != sid || i(r.upload, "is_quit") != 0);
+        List<Rides.Ride> matched = home.planRides(def, rides);
         int total = 0, done = 0;
         boolean next = true;
         JsonArray weeks = new JsonArray();
@@ -244,10 +243,8 @@ public class DataApi {
                 c.addProperty("level", i(course, "level"));
                 c.addProperty("posture", i(course, "posture"));
                 courses.add(c);
-                total++;
-                Rides.Ride ride = rides.stream().filter(r -> i(r.upload, "cid") == c.get("cid").getAsInt()).findFirst().orElse(null);
+                Rides.Ride ride = matched.get(total++);
                 if (ride != null) {
-                    rides.remove(ride);
                     done++;
                     c.addProperty("type", 0);
                     c.addProperty("did", ride.did);

@@ -27,6 +27,7 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -213,16 +214,7 @@ public class HomeApi {
         for (JsonElement week : plan.getAsJsonArray("weeks")) {
             week.getAsJsonArray().forEach(cid -> courses.add(cid.getAsInt()));
         }
-        // counted as the plan screen counts: each course of the plan by a finished ride of it in the plan
-        List<Rides.Ride> finished = new ArrayList<>(rides);
-        finished.removeIf(r -> (int) num(r.upload, "pid") != plan.get("sid").getAsInt() || num(r.upload, "is_quit") != 0);
-        int done = 0;
-        for (int cid : courses) {
-            Rides.Ride ride = finished.stream().filter(r -> (int) num(r.upload, "cid") == cid).findFirst().orElse(null);
-            if (finished.remove(ride)) {
-                done++;
-            }
-        }
+        int done = (int) planRides(plan, rides).stream().filter(Objects::nonNull).count();
         int count = courses.size();
         JsonObject next = course(courses.get(Math.min(done, count - 1)));
         double weeks = (System.currentTimeMillis() / 1000 - given[1]) / (7 * 86400.0);
@@ -452,6 +444,25 @@ public class HomeApi {
             }
         }
         return null;
+    }
+
+    /**
+     * For each course of the plan in order, the finished ride of the plan that stands for it (the
+     * first such ride of that course in the given order), or null: the plan screen and the Ride
+     * tab's card count the same.
+     */
+    List<Rides.Ride> planRides(JsonObject plan, List<Rides.Ride> rides) {
+        List<Rides.Ride> finished = new ArrayList<>(rides);
+        finished.removeIf(r -> (int) num(r.upload, "pid") != plan.get("sid").getAsInt() || num(r.upload, "is_quit") != 0);
+        List<Rides.Ride> matched = new ArrayList<>();
+        for (JsonElement week : plan.getAsJsonArray("weeks")) {
+            for (JsonElement cid : week.getAsJsonArray()) {
+                Rides.Ride ride = finished.stream().filter(r -> (int) num(r.upload, "cid") == cid.getAsInt()).findFirst().orElse(null);
+                finished.remove(ride);
+                matched.add(ride);
+            }
+        }
+        return matched;
     }
 
     /** A plan of the catalogue by its id, or null. */
