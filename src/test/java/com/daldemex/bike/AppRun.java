@@ -33,6 +33,9 @@ public class AppRun extends ExternalResource {
     @Override
     protected void before() {
         server();
+        // a thread of the test before may have opened SPUtils' preferences again after after()
+        // emptied them, still bound to that test's Application; this test's Application exists now
+        clear("com.blankj.utilcode.util.SPUtils", "SP_UTILS_MAP");
     }
 
     @Override
