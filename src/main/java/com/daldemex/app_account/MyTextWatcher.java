@@ -83,10 +83,10 @@ public class MyTextWatcher implements TextWatcher {
                 // On a deletion, drop a trailing space. For example, "138 1" minus "1" leaves "138
                 // ", which becomes "138".
                 if (count == 0) {
-                    if (length == 4) {
+                    if (length == 4 && s.charAt(3) == ' ') {
                         et_1.setText(s.subSequence(0, 3));
                     }
-                    if (length == 9) {
+                    if (length == 9 && s.charAt(8) == ' ') {
                         et_1.setText(s.subSequence(0, 8));
                     }
                 }
@@ -150,6 +150,7 @@ public class MyTextWatcher implements TextWatcher {
                 string = string.replaceAll(" ", "");
                 // This re-enters the watcher. The second pass finds no space, so it does not loop.
                 et_1.setText(string);
+                et_1.setSelection(string.length());
             }
             if (string.length() > 0) {
                 iv_1.setVisibility(View.VISIBLE);
