@@ -111,7 +111,7 @@ public class AccountBindActivity extends MVPBaseActivity<AccountBindContract.Vie
         accountEt.setFocusable(true);
         accountEt.setFocusableInTouchMode(true);
         CommonUtils.showKeyBoard(accountEt);
-        accountEt.setInputType(bindType == 0 ? InputType.TYPE_CLASS_PHONE : InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        accountEt.setInputType(bindType == 0 ? InputType.TYPE_CLASS_PHONE : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
     }
 
     @Override
