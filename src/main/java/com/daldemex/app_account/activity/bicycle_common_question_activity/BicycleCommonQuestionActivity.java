@@ -93,7 +93,7 @@ public class BicycleCommonQuestionActivity extends MVPBaseActivity<BicycleCommon
                 .as(bindLifecycleOnDestroy())
                 .subscribe(o -> ARouter.getInstance().build("/bicycle/train")
                         .withInt("BicycleTrain_Cid", cid)
-                        .withString("BicycleTrain_Title", AccountUtils.getFirst_Name())
+                        .withString("BicycleTrain_Title", name)
                         .navigation());
         // This entry takes its cid and URL from AccountUtils, not from this screen's response.
         RxView.clicks(noviceCl)
@@ -124,8 +124,8 @@ public class BicycleCommonQuestionActivity extends MVPBaseActivity<BicycleCommon
             @Override
             public void onSuccess(int requestId, Response<String> response) {
                 super.onSuccess(requestId, response);
-                // If the body is not JSON or has no integer "code", the error is only logged and
-                // no tip is shown.
+                // If the body is not JSON or has no integer "code", the error is logged and the
+                // network warning is shown.
                 try {
                     JSONObject jsonObject = new JSONObject(response.body());
                     int code = jsonObject.getInt("code");
@@ -138,6 +138,7 @@ public class BicycleCommonQuestionActivity extends MVPBaseActivity<BicycleCommon
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mTopTips.setText(TopTipsView.TipsIconType.Warning, "请检查网络连接后重试", null).showTips();
                 }
             }
         });
