@@ -73,6 +73,7 @@ public class BicycleUserDetailsActivity extends MVPBaseActivity<BicycleUserDetai
     private String bir;
     private int height;
     private double weight;
+    private double confirmedWeight;
     private String waist;
     private String hipline;
     private String bfr;
@@ -124,6 +125,7 @@ public class BicycleUserDetailsActivity extends MVPBaseActivity<BicycleUserDetai
         bir = AccountUtils.getUserInfo_Birth();
         height = AccountUtils.getUserInfo_Height();
         weight = AccountUtils.getUserInfo_Weight();
+        confirmedWeight = weight;
         waist = String.valueOf(AccountUtils.getUserInfo_Waist());
         hipline = String.valueOf(AccountUtils.getUserInfo_Hipline());
         bfr = String.valueOf(AccountUtils.getUserInfo_Bfr());
@@ -339,7 +341,7 @@ public class BicycleUserDetailsActivity extends MVPBaseActivity<BicycleUserDetai
         // optional exponent. So "12.34" fails here.
         boolean bl = isNumeric1(string.toCharArray());
 
-        if (!bl) {
+        if (!bl || string.isEmpty()) {
             mTopTips.setText(TopTipsView.TipsIconType.Warning, "只能输入一位小数或者整数", null).showTips();
             return;
         }
@@ -374,34 +376,39 @@ public class BicycleUserDetailsActivity extends MVPBaseActivity<BicycleUserDetai
     public void handler_modify_user_info(int result, String tag) {
         switch (result) {
             case 200:
+                if (tag.equals("weight")) {
+                    confirmedWeight = weight;
+                }
                 updateUserInfo();
                 mTopTips.setText(TopTipsView.TipsIconType.Right, "修改成功").showTips();
                 break;
             // 423 and 424 get a dialog only for weight. Other fields show a top tip.
             case 423:
                 if (tag.equals("weight")) {
+                    weight = confirmedWeight;
                     new MaterialDialog.Builder(this)
                             .content("根据你的原始体重，本次修改的体重超过限制，请调整数据后再次提交。")
                             .positiveText("我知道了").positiveColor(getResources().getColor(R.color.blue_1))
                             .onPositive((dialog, which) -> dialog.dismiss())
                             .show();
                 } else {
-                    mTopTips.setText(TopTipsView.TipsIconType.Right, "修改失败").showTips();
+                    mTopTips.setText(TopTipsView.TipsIconType.Error, "修改失败").showTips();
                 }
                 break;
             case 424:
                 if (tag.equals("weight")) {
+                    weight = confirmedWeight;
                     new MaterialDialog.Builder(this)
                             .content("本月已累计修改体重3次，无法再次修改。")
                             .positiveText("我知道了").positiveColor(getResources().getColor(R.color.blue_1))
                             .onPositive((dialog, which) -> dialog.dismiss())
                             .show();
                 } else {
-                    mTopTips.setText(TopTipsView.TipsIconType.Right, "修改失败").showTips();
+                    mTopTips.setText(TopTipsView.TipsIconType.Error, "修改失败").showTips();
                 }
                 break;
             default:
-                mTopTips.setText(TopTipsView.TipsIconType.Right, "发生错误，请重试！").showTips();
+                mTopTips.setText(TopTipsView.TipsIconType.Error, "发生错误，请重试！").showTips();
                 break;
 
         }
