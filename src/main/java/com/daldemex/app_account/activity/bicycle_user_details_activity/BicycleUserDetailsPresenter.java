@@ -74,7 +74,7 @@ public class BicycleUserDetailsPresenter extends BasePresenterImpl<BicycleUserDe
         EditText view = new EditText(ct);
         view.setLines(1);
         view.setInputType(InputType.TYPE_CLASS_NUMBER);
-        view.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        view.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         view.setText(ConvertUtil.convertNum(UserValue, 1, ConvertUtil.ChildConvertUtil.ConvertNumType.round));
         MaterialDialog.Builder dialog = null;
         // Only types 1 to 3 show a dialog. For any other type nothing is shown, but the keyboard
@@ -308,7 +308,7 @@ public class BicycleUserDetailsPresenter extends BasePresenterImpl<BicycleUserDe
                             mView.handler_ability_result(true, ability);
                         }
                     } else if (mView != null) {
-                        mView.handler_ability_result(true, ability);
+                        mView.handler_ability_result(false, ability);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
