@@ -78,6 +78,8 @@ public class FindPwdInputActivity extends MVPBaseActivity<FindPwdInputContract.V
      */
     private boolean isResume;
 
+    private final Handler mHandler = new Handler();
+
     @Override
     protected int initLayout() {
         return R.layout.activity_find_pwd_input;
@@ -150,7 +152,7 @@ public class FindPwdInputActivity extends MVPBaseActivity<FindPwdInputContract.V
             public void onTextChanged(CharSequence charSquence, int i, int i1, int i2) {
                 int length = charSquence.toString().length();
                 if (AccountUtils.getAreaCode().equals("86") && inputType.equals("0")) {
-                    if (i2 == 0) {
+                    if (i2 == 0 && charSquence.toString().endsWith(" ")) {
                         if (length == 4) {
                             etAccount.setText(charSquence.subSequence(0, length - 1));
                         }
@@ -228,8 +230,8 @@ public class FindPwdInputActivity extends MVPBaseActivity<FindPwdInputContract.V
                 .subscribe(o -> ActivityUtils.startActivity(PhoneAddressSelectActivity.class));
 
 
-        // Switching mode neither clears nor revalidates the text; the button state updates on the
-        // next edit.
+        // Switching mode does not clear the text; it is set again so the button state is checked
+        // for the new mode.
         RxView.clicks(btnChangeType)
                 .throttleFirst(500, TimeUnit.MILLISECONDS).as(this.bindLifecycleOnDestroy())
                 .subscribe(o -> {
@@ -238,7 +240,7 @@ public class FindPwdInputActivity extends MVPBaseActivity<FindPwdInputContract.V
                         tvPhoneType.setVisibility(View.GONE);
                         etAccount.setHint("请输入你的邮箱");
                         btnChangeType.setText("手机号找回密码");
-                        etAccount.setInputType(InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS);
+                        etAccount.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS);
                     }else {
                         inputType="0";
                         tvPhoneType.setVisibility(View.VISIBLE);
@@ -246,6 +248,7 @@ public class FindPwdInputActivity extends MVPBaseActivity<FindPwdInputContract.V
                         btnChangeType.setText("邮箱找回密码");
                         etAccount.setInputType(InputType.TYPE_CLASS_PHONE);
                     }
+                    etAccount.setText(etAccount.getText().toString());
 
                 });
 
@@ -292,6 +295,12 @@ public class FindPwdInputActivity extends MVPBaseActivity<FindPwdInputContract.V
     }
 
     @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void onEventBus_MAIN(Event pEvent) {
         super.onEventBus_MAIN(pEvent);
         // Event 93 carries a new area code. The field is cleared because a number typed for the
@@ -332,7 +341,7 @@ public class FindPwdInputActivity extends MVPBaseActivity<FindPwdInputContract.V
                 intent.putExtra("Is_Found_pwd", true);
                 intent.setClass(getActivity(), RegisterCodeActivity.class);
                 // The two-second delay lets the success tip show before the next screen opens.
-                new Handler().postDelayed(() -> getActivity().startActivity(intent), 2000);
+                mHandler.postDelayed(() -> getActivity().startActivity(intent), 2000);
                 break;
             case 400:
             case 403:
@@ -366,7 +375,7 @@ public class FindPwdInputActivity extends MVPBaseActivity<FindPwdInputContract.V
                 Intent intent = new Intent();
                 intent.putExtra("UserName", strAccount);
                 intent.setClass(getActivity(), FindPwdEmailOverActivity.class);
-                new Handler().postDelayed(() -> getActivity().startActivity(intent), 2000);
+                mHandler.postDelayed(() -> getActivity().startActivity(intent), 2000);
                 break;
             case 404:
                 mTopTips.setText(TopTipsView.TipsIconType.Error, "账号不存在！").showTips();
