@@ -84,7 +84,7 @@ public class LogOffPresenter extends BasePresenterImpl<LogOffContract.View> impl
             public void onError(int code, Response<String> response, boolean isParse) {
                 super.onError(code, response, isParse);
                 if (mView != null) {
-                    mView.handler_log_off_account_result(0, Utils.getApp().getResources().getString(R.string.error_occurred_please_retry));
+                    mView.handler_check_pwd_result(0, Utils.getApp().getResources().getString(R.string.error_occurred_please_retry));
                 }
             }
         });
