@@ -232,7 +232,7 @@ public class LoginActivity extends MVPBaseActivity<LoginContract.View, LoginPres
             case 1:
                 receive = false;
                 String getCode = String.valueOf(event.getData());
-                if (wxChatCode == null) wxChatCode = getCode;
+                wxChatCode = getCode;
                 wxDialog.dismiss();
                 mPresenter.handler_wechat_login(
                         "wechatCode", getCode,
