@@ -64,11 +64,11 @@ public class PerfectUserInfoHeightPresenter extends BasePresenterImpl<PerfectUse
             int a = (int) selectWeight;
             index1 = weightList1.indexOf(String.valueOf(a));
 
-            // This only tells a zero fraction from a nonzero one. Any fraction selects index 1
-            // (".1"), e.g. 72.5 starts the tenths wheel on ".1", not ".5".
+            // The tenths wheel index is the first decimal digit, e.g. 72.5 starts the tenths
+            // wheel on index 5 (".5").
             double b = selectWeight - a;
             if (b > 0) {
-                index2 = 1;
+                index2 = (int) Math.min(9, Math.round(b * 10));
             }
 
             optionsPickerBuilder.setTitleText("体重（千克）");
