@@ -324,6 +324,7 @@ public class UserFragment extends MVPBaseFragment<UserContract.View, UserPresent
 
     @Override
     protected void initData() {
+        FirmwareUpgradeViewModel.getInstance().getMutableLiveData().removeObservers(this);
         FirmwareUpgradeViewModel.getInstance().getMutableLiveData().observe(this, new Observer<BaseViewModelResponse<? extends Map<ConstBLE.BleDeviceType, FirmwareUpgradeBean.DataBean>>>() {
             @Override
             public void onChanged(BaseViewModelResponse<? extends Map<ConstBLE.BleDeviceType, FirmwareUpgradeBean.DataBean>> response) {
