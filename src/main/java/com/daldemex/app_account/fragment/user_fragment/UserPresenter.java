@@ -137,7 +137,7 @@ public class UserPresenter extends BasePresenterImpl<UserContract.View> implemen
                     public void onDenied(List<String> permissionsDeniedForever, List<String> permissionsDenied) {
                         if (!permissionsDeniedForever.isEmpty())
                             DialogHelper.showOpenAppSettingDialog("请允许开启权限");
-                        else PermissionUtil.applyForFilePermission(ConstVariable.FILE_PERMISSION_LIST);
+                        else PermissionUtil.applyForFilePermission(ConstVariable.FILE_Camera_Bluetooth_PERMISSION_LIST);
                     }
                 })
                 .theme(activity -> ScreenUtils.setFullScreen(activity))
