@@ -147,6 +147,8 @@ public class CalendarPresenter extends BasePresenterImpl<CalendarContract.View> 
                 catch (JSONException e)
                 {
                     e.printStackTrace();
+                    if (null != mView)
+                        mView.dismiss_loading();
                 }
             }
 
