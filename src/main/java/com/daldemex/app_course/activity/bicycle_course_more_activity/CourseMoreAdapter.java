@@ -42,8 +42,9 @@ public class CourseMoreAdapter extends BaseQuickAdapter<CourseBean.DataBean.Cont
         helper.setText(R.id.tv_time_more_course_item, "时长：" + ConvertUtil.intToTimeHMS(item.getDuration()));
         TextView textCid = (TextView) helper.itemView.findViewById(R.id.tv_rid_pos_more_course_item);
         TextView textLevel = (TextView) helper.itemView.findViewById(R.id.tv_level_more_course_item);
-        // Level 0 or any unmapped code leaves the TextView as it was, so a recycled row can show
-        // the previous item's label.
+        // Level 0 or any unmapped code leaves the TextView empty.
+        textLevel.setText("");
+        textCid.setText("");
         setLevel(item.getLevel(),textLevel);
         setPos(item.getPosture(),textCid);
         RoundImageView view = (RoundImageView) helper.itemView.findViewById(R.id.iv_back_more_course_item);
