@@ -46,13 +46,14 @@ public class BicycleCourseViewModel extends BaseViewModel<CourseBean> {
                 super.onSuccess(position, response);
                 try {
                     JSONObject jsonObject = new JSONObject(response.body());
-                    // A body whose code is not 200 posts nothing. A body org.json cannot parse is
-                    // only logged and still goes on to the Gson step.
+                    // A body whose code is not 200 posts nothing. A body org.json cannot parse, or
+                    // one without a code, is logged and posts nothing.
                     if (jsonObject.getInt("code") != 200) {
                         return;
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    return;
                 }
                 CourseBean bean = new Gson().fromJson(response.body(), CourseBean.class);
                 postValue(bean);
