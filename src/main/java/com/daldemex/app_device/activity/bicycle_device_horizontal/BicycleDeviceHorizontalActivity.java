@@ -328,7 +328,7 @@ public class BicycleDeviceHorizontalActivity extends MVPBaseActivity<BicycleDevi
             for (i = 0; i < scanResultList.size(); i++) {
                 // The MAC comparison here is case-sensitive, unlike the lower-cased comparison in
                 // the back-key handler.
-                if (scanResultList.get(i).getBleDevice().getMac().equals(bleDevice.getMac())) {
+                if (bleDevice != null && scanResultList.get(i).getBleDevice().getMac().equals(bleDevice.getMac())) {
                     scanResultList.get(i).setConnectStatue(connectStatue);
                 }
                 else {
@@ -459,6 +459,7 @@ public class BicycleDeviceHorizontalActivity extends MVPBaseActivity<BicycleDevi
         super.onStop();
 
         clDeviceList.setVisibility(View.GONE);
+        scanIv.setVisibility(View.VISIBLE);
     }
 
     // 设置扫描结果为空时的提示View，根据设备的类型设置购买链接
