@@ -53,6 +53,7 @@ public class DeviceScanHorizontalAdapter extends BaseQuickAdapter<DeviceScanHori
         TextView tv_status = helper.getView(R.id.tv_connect_to_device_status_item_scan_horizontal);
         // A null status shows only the connect button. A non-null status not handled below keeps
         // the status icon and text visible.
+        iv_ing.setVisibility(View.GONE);
         iv_statue.setVisibility(item.getConnectStatue() == null ? View.GONE : View.VISIBLE);
         tv_connect.setVisibility(item.getConnectStatue() == null ? View.VISIBLE : View.GONE);
         tv_status.setVisibility(item.getConnectStatue() == null ? View.GONE : View.VISIBLE);
@@ -99,6 +100,7 @@ public class DeviceScanHorizontalAdapter extends BaseQuickAdapter<DeviceScanHori
         // Cleared on every bind because holders are reused. Without this, a recycled row would
         // keep the previous device's name.
         tv_name.setText("");
+        tv_name_2.setText("");
         // Only the first manufacturer-specific entry is read. A name is shown only if its hex
         // begins with "6b00", it has at least 7 bytes, and the model is known.
         if (scanRecord != null && scanRecord.getManufacturerSpecificData() != null && scanRecord.getManufacturerSpecificData().size() > 0) {
