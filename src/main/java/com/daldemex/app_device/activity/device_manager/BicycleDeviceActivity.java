@@ -128,6 +128,7 @@ public class BicycleDeviceActivity extends MVPBaseActivity<BicycleDeviceContract
     private ConstBLE.BleDeviceType currentDeviceType = ConstBLE.BleDeviceType.Bicycle;
     private boolean isConnecting = false;
     private int GPS_REQUEST_CODE = 0x01;
+    private AMapLocationClient mLocationClient;
 
     @Override
     protected int initLayout() {
@@ -692,7 +693,7 @@ public class BicycleDeviceActivity extends MVPBaseActivity<BicycleDeviceContract
             // empty URL.
             if (AppUtils.isAppInstalled("com.taobao.taobao")) {
                 Intent intent = new Intent();
-                intent.setAction("Android.intent.action.VIEW");
+                intent.setAction(Intent.ACTION_VIEW);
                 Uri content_url = Uri.parse(deviceTaobaoStoreUrl);
                 intent.setData(content_url);
                 intent.setClassName("com.taobao.taobao", "com.taobao.tao.detail.activity.DetailActivity");
@@ -750,7 +751,7 @@ public class BicycleDeviceActivity extends MVPBaseActivity<BicycleDeviceContract
             }
             if (AppUtils.isAppInstalled("com.taobao.taobao")) {
                 Intent intent = new Intent();
-                intent.setAction("Android.intent.action.VIEW");
+                intent.setAction(Intent.ACTION_VIEW);
                 Uri content_url = Uri.parse(deviceTaobaoStoreUrl);
                 intent.setData(content_url);
                 intent.setClassName("com.taobao.taobao", "com.taobao.tao.detail.activity.DetailActivity");
@@ -771,6 +772,15 @@ public class BicycleDeviceActivity extends MVPBaseActivity<BicycleDeviceContract
         // screen is not visible.
         clDeviceList.setVisibility(View.GONE);
         com.daldemex.lib_ble.util.BleManager.getInstance().getBLEUtil().stopScanBleDevice();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -823,7 +833,7 @@ public class BicycleDeviceActivity extends MVPBaseActivity<BicycleDeviceContract
             option.setOnceLocation(true);
             option.setNeedAddress(true);
             option.setLocationCacheEnable(false);
-            AMapLocationClient mLocationClient = new AMapLocationClient(getApplicationContext());
+            mLocationClient = new AMapLocationClient(getApplicationContext());
             mLocationClient.setLocationOption(option);
             //设置定位回调监听
             mLocationClient.setLocationListener(aMapLocation -> {
