@@ -188,6 +188,7 @@ public class DeviceUpgradeActivity extends MVPBaseActivity<DeviceUpgradeContract
         // The scan cache is looked up by lowercase MAC.
         baseBleDevice = DeviceViewModel.getInstance().getDeviceFromScan(mac.toLowerCase());
         if (baseBleDevice == null) {
+            finish();
             return;
         }
 
@@ -222,6 +223,9 @@ public class DeviceUpgradeActivity extends MVPBaseActivity<DeviceUpgradeContract
 
     @Override
     protected void initListener() {
+        if (baseBleDevice == null) {
+            return;
+        }
         setLeftClick(this::dispatchBack);
 
         upgradeView.setOnClickListener(() -> {
@@ -254,6 +258,9 @@ public class DeviceUpgradeActivity extends MVPBaseActivity<DeviceUpgradeContract
 
     @Override
     protected void initData() {
+        if (baseBleDevice == null) {
+            return;
+        }
         requestData();
 
         // isUpgrade stays true while downloading or flashing, and is cleared on SUCCESS, FAIL and
@@ -469,6 +476,7 @@ public class DeviceUpgradeActivity extends MVPBaseActivity<DeviceUpgradeContract
 
     @Override
     protected void initOnResume() {
+        DfuServiceListenerHelper.registerProgressListener(this, mDfuProgressListener);
     }
 
     @Override
