@@ -83,7 +83,7 @@ public class UpgradeViewModel extends ViewModel {
                 int percent = progress.totalSize > 0 ? (int) (progress.currentSize * 100 / progress.totalSize) : 0;
                 upgradeStatusBean.setData(UpgradeStatus.DOWNLOAD, null, "固件下载中", "", percent);
                 statusLiveData.postValue(upgradeStatusBean);
-                LogUtils.a("downLoadFit   " + progress.currentSize / progress.totalSize);
+                LogUtils.a("downLoadFit   " + (progress.totalSize > 0 ? progress.currentSize / progress.totalSize : 0));
             }
         });
     }
