@@ -68,6 +68,7 @@ public class RankAdapter extends BaseQuickAdapter<RankListBean, BaseViewHolder> 
                 // Rows from the fourth on show their 1-based position, so layout position 3 shows
                 // "4".
                 number.setText(item.getScore() == -1 ? "--" : String.valueOf(helper.getLayoutPosition() + 1));
+                img_rank.setVisibility(View.GONE);
                 // The current user's row gets an orange border and others get grey. The uid is
                 // compared as a string against String.valueOf of the account uid.
                 if (item.getUid().equals(String.valueOf(AccountUtils.getUserInfo_Uid()))) {
