@@ -89,6 +89,7 @@ public class RankPersonAdapter extends BaseQuickAdapter<RankPersonRes.DataBean.R
             default:
                 rankTv.setText(item.getValue() == 0 ? "--" : String.valueOf(baseViewHolder.getLayoutPosition() + 1));
                 headView.setBorderWidth(0);
+                rankIv.setVisibility(View.GONE);
                 break;
 
         }
