@@ -121,7 +121,7 @@ public class BicycleUrl {
     //获取设备系列列表/device/list/series
     public static com.zalmeno.blslib.frame_v2.net.UrlBean getDeviceDefine() {
         // This is the only endpoint on the separate service host.
-        return new com.zalmeno.blslib.frame_v2.net.UrlBean(18, "http://service.example/service/v1/device/list/series");
+        return new com.zalmeno.blslib.frame_v2.net.UrlBean(18, "https://service.example/service/v1/device/list/series");
     }
 
     //请求教练数据
