@@ -139,7 +139,11 @@ public class AppDaoOperation_Train {
             gen_trainData_device_Bean.setManufacturerID(0);
             gen_trainData_device_Bean.setModelNo(0);
         }
-        gen_trainData_device_Bean_dao.update(gen_trainData_device_Bean);
+        if (gen_trainData_device_Bean_Select != null) {
+            gen_trainData_device_Bean_dao.update(gen_trainData_device_Bean);
+        } else {
+            gen_trainData_device_Bean_dao.insert(gen_trainData_device_Bean);
+        }
     }
 
     public static List<Gen_TrainData_Device_Bean> queryTrainDataDeviceBeanList(String strFileName) {
