@@ -26,8 +26,8 @@ public class ConnectionChangeReceiver extends BroadcastReceiver {
             boolean isOnline = false;
             conn = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             // Without a ConnectivityManager, both states stay null and count as offline.
-            wifi = conn != null ? conn.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() : null;
-            gprs = conn != null ? conn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() : null;
+            wifi = conn != null && conn.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null ? conn.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() : null;
+            gprs = conn != null && conn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null ? conn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() : null;
             // 数据网络连接
             isMobileConn = gprs == NetworkInfo.State.CONNECTED ? true : false;
             if (isMobileConn) {
@@ -40,7 +40,6 @@ public class ConnectionChangeReceiver extends BroadcastReceiver {
             }
 
             if (!isOnline) {
-                EventBusUtil.getInstance().sendEvent(new Event<Integer>(3, 4));
                 EventBusUtil.getInstance().sendEvent(new Event<Integer>(3, 4));
             }
 
