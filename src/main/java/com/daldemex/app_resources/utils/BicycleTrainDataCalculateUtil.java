@@ -170,7 +170,6 @@ public class BicycleTrainDataCalculateUtil {
         recordEndInfo.setRecordid("did");// 骑行ID
 
         recordEndInfo.setTotalascent(0);// 总计上升海拔
-        recordEndInfo.setTotalelapsedtime(0);
         recordEndInfo.setTotaltime(totalTime);
 
         recordEndInfo.setTotalcalories((int) calorie);// 训练总消耗卡路里
