@@ -15,6 +15,7 @@ import com.zalmeno.blslib.utils.FormatUtil;
 import com.zalmeno.blslib.utils.ScanRecord;
 import com.clj.fastble.data.BleDevice;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.cache.CacheMode;
 import com.lzy.okgo.callback.StringCallback;
@@ -131,7 +132,7 @@ public class CheckBicycleFirmwareUtil {
             }
             // Only the first manufacturer-data entry is read.
             byte[] manufacturerData = sparseArray.valueAt(0);
-            if(manufacturerData == null){
+            if(manufacturerData == null || manufacturerData.length < 7){
                 handler_result(callBack,0,0,0, bicycleUpdate, heartUpdate, bleDeviceType,false);
                 return;
             }
@@ -183,7 +184,16 @@ public class CheckBicycleFirmwareUtil {
                     .execute(new StringCallback(){
                         @Override
                         public void onSuccess(Response<String> response) {
-                            UpgradeRes upgradeRes = new Gson().fromJson(response.body(), UpgradeRes.class);
+                            UpgradeRes upgradeRes;
+                            try {
+                                upgradeRes = new Gson().fromJson(response.body(), UpgradeRes.class);
+                            } catch (JsonParseException e) {
+                                upgradeRes = null;
+                            }
+                            if (upgradeRes == null) {
+                                handler_result(callBack,version, hardware_type, model, bicycleUpdate, heartUpdate, bleDeviceType,true);
+                                return;
+                            }
                             // Codes other than 200, 426, 403 and 404 produce no callback.
                             switch (upgradeRes.getCode()){
                                 case 200:// 请求成功
