@@ -74,11 +74,23 @@ public class CheckUploadUtil {
             if (AppDaoOperation_Train.queryBicycleRecord() != null) {
                 List<Gen_Bicycle_Data_Upload> querys = AppDaoOperation_Train.queryBicycleRecord();
                 if (querys.size() >= 1) {
-                    if (querys.get(0).getStrAccount().equals(AccountUtils.getUserInfo_Mobile())) {
-                        if (!querys.get(0).getIsUpload()) {
-                            uploadQn(querys.get(0));
+                    Gen_Bicycle_Data_Upload current = null;
+                    for (Gen_Bicycle_Data_Upload query : querys) {
+                        if (query.getStrAccount().equals(AccountUtils.getUserInfo_Mobile())) {
+                            current = query;
+                            break;
+                        }
+                    }
+                    if (current != null) {
+                        if (!current.getIsUpload()) {
+                            uploadQn(current);
                         } else {
-                            AppDaoOperation_Train.deleteBicycleRecord(querys.get(0).getFilename());
+                            AppDaoOperation_Train.deleteBicycleRecord(current.getFilename());
+                        }
+                    } else {
+                        mHandlerThread.quit();
+                        if (upload) {
+                            mainHandler.sendMessage(mainHandler.obtainMessage(UPLOAD_SUCCESS));
                         }
                     }
                 } else {
@@ -107,6 +119,7 @@ public class CheckUploadUtil {
                     File file = new File(ConstFilePath.path, filename + ".log");
                     if (!file.exists()) {
                         AppDaoOperation_Train.deleteBicycleRecord(filename);
+                        mHandler.sendMessage(mHandler.obtainMessage(UPLOAD_Check));
                         return;
                     }
                     BicycleTrainBean.BicycleTemp bicycleTemp = new BicycleTrainBean.BicycleTemp("", file);
@@ -293,6 +306,7 @@ public class CheckUploadUtil {
                         ToastUtils.showLong("上传成功！");
                         break;
                     case UPLOAD_FAIL:
+                        mHandlerThread.quit();
                         ToastUtils.showLong("上传失败，请重试！");
                         break;
                 }
