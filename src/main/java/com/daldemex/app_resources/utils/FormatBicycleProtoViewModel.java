@@ -164,7 +164,7 @@ public class FormatBicycleProtoViewModel extends BaseViewModel<BicycleProtoBean>
                             // Each frame is one type byte, one length byte, then that many payload
                             // bytes; the cursor advances by length + 2 at the bottom of the loop,
                             // including for unknown types.
-                            int length = allBytes[i + 1];
+                            int length = allBytes[i + 1] & 0xFF;
                             byte[] content = new byte[length];
                             System.arraycopy(allBytes, i + 2, content, 0, length);
                             // Frame types 0x01 to 0x04 are header, start, end and record. Anything
@@ -286,10 +286,10 @@ public class FormatBicycleProtoViewModel extends BaseViewModel<BicycleProtoBean>
                     LineDataBean lineDataBean;
                     List<OtherLineDataBean> list;
 
-                    if (wanluBean.getHeader() != null) {
+                    if (wanluBean.getHeader() != null && !wanluBean.getRecords().isEmpty()) {
                         // "000" is appended to the header timestamp plus the first record's offset
                         // to turn seconds into milliseconds. Example: 1000 + 5 gives "1005000".
-                        // This needs at least one record whenever a header was read.
+                        // The date is set only when a header and at least one record were read.
                         date = TimeUtils.millis2String(Long.parseLong(wanluBean.getHeader().getTimestamp() + wanluBean.getRecords().get(0).getTimestampoffset() + "000")
                                 , new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.CHINA));
                     }
