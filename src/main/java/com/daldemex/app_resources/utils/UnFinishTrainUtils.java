@@ -92,8 +92,8 @@ public class UnFinishTrainUtils {
         newBean.setFileName(path);
 
         UnFinishTrainBean unFinishTrainBean = new UnFinishTrainBean();
-        // Builds on the cached content. That cache is not refreshed after the write here, so
-        // queries keep reading the text loaded by init().
+        // Builds on the cached content. That cache is refreshed with the text written below, so
+        // queries read the latest saved entries.
         if (content != null) {
             if (!content.equals("")) {
                 unFinishTrainBean = mGson.fromJson(content, UnFinishTrainBean.class);
@@ -103,6 +103,7 @@ public class UnFinishTrainUtils {
         if (!unFinishTrainBean.getDataBeans().contains(newBean)) {
             unFinishTrainBean.getDataBeans().add(newBean);
         }
-        FileIOUtils.writeFileFromString(file, mGson.toJson(unFinishTrainBean));
+        content = mGson.toJson(unFinishTrainBean);
+        FileIOUtils.writeFileFromString(file, content);
     }
 }
