@@ -62,6 +62,7 @@ public class TrainDetailsSectionView extends LinearLayout {
                                 .parse(AccountUtils.getUserInfo_Birth()))) : 220;
             } catch (ParseException e) {
                 e.printStackTrace();
+                heartMax = 220;
             }
             // The estimate is saved as an int, so later instances read it instead of working it
             // out again.
