@@ -9,6 +9,7 @@ import com.zalmeno.blslib.constant.ConstUrl;
 import com.zalmeno.blslib.frame_v2.base.BaseAndroidViewModel;
 import com.zalmeno.blslib.frame_v2.net.RequestUtil;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.lzy.okgo.model.Response;
 import com.daldemex.app_resources.bean.PrivacyBean;
 import com.daldemex.app_resources.const_instance.BicycleUrl;
@@ -45,7 +46,12 @@ public class PrivacyViewModel extends BaseAndroidViewModel<PrivacyBean> {
             @Override
             public void onSuccess(int what, Response<String> response) {
                 super.onSuccess(what, response);
-                PrivacyBean privacyBean = mGson.fromJson(response.body(), PrivacyBean.class);
+                PrivacyBean privacyBean;
+                try {
+                    privacyBean = mGson.fromJson(response.body(), PrivacyBean.class);
+                } catch (JsonParseException e) {
+                    return;
+                }
                 if (privacyBean == null) return;
                 if (privacyBean.getCode() == 200 && privacyBean.getData() != null) {
                     serverBean = privacyBean;
