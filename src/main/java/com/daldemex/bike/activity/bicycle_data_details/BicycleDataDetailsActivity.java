@@ -102,6 +102,8 @@ public class BicycleDataDetailsActivity extends MVPBaseActivity<BicycleDataDetai
      */
     private int type = 25;
 
+    private boolean isProtoObserved = false;
+
     @Override
     protected void initRoot() {
         mIsStatusBarTextColorBlack = true;
@@ -247,6 +249,7 @@ public class BicycleDataDetailsActivity extends MVPBaseActivity<BicycleDataDetai
         } else {
             if (!NetworkUtils.isConnected()) {
                 mTopTips.setText(TopTipsView.TipsIconType.Error, "请检查网络连接后重试！").showTips();
+                mNetLoading.dismiss();
                 return;
             }
             // The fit response leads on to requestFile, which downloads and parses the ride file.
@@ -254,6 +257,10 @@ public class BicycleDataDetailsActivity extends MVPBaseActivity<BicycleDataDetai
             mPresenter.handler_request_main_data();
         }
 
+        if (isProtoObserved) {
+            return;
+        }
+        isProtoObserved = true;
         formatBicycleProto.getMutableLiveData().observe(this, bicycleProtoBeanBaseViewModelResponse -> {
             this.protoBean = bicycleProtoBeanBaseViewModelResponse.getData();
             // type and mold are set on the parsed bean because the adapter and share screen read
@@ -290,6 +297,7 @@ public class BicycleDataDetailsActivity extends MVPBaseActivity<BicycleDataDetai
                         super.onError(response);
                         // The error tip is posted to the UI thread.
                         runOnUiThread(() -> {
+                            mNetLoading.dismiss();
                             mTopTips.setText(TopTipsView.TipsIconType.Error, "加载失败，请重试！").showTips();
                         });
                     }
