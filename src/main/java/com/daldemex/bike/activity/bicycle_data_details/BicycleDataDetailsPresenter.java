@@ -4,6 +4,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.zalmeno.blslib.frame_v2.base.BasePresenterImpl;
 import com.zalmeno.blslib.frame_v2.net.RequestUtil;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.daldemex.app_resources.bean.BicycleFitDetailsBean;
@@ -31,7 +32,13 @@ public class BicycleDataDetailsPresenter extends BasePresenterImpl<BicycleDataDe
                 super.onSuccess(instance, response);
                 LogUtils.a("response   " + response.body());
                 // A null parse result is reported to the view as failure.
-                final BicycleFitDetailsBean bean = new Gson().fromJson(response.body(), BicycleFitDetailsBean.class);
+                BicycleFitDetailsBean bean;
+                try {
+                    bean = new Gson().fromJson(response.body(), BicycleFitDetailsBean.class);
+                } catch (JsonParseException e) {
+                    e.printStackTrace();
+                    bean = null;
+                }
                 mView.handler_request_result(bean != null, bean);
             }
 
