@@ -171,6 +171,8 @@ public class BicycleDateDataActivity extends MVPBaseActivity<BicycleDateDataCont
         });
 
         refresh(() -> {
+            page_current = 1;
+            page_count = 1;
             if (NetworkUtils.isConnected()) {
                 mPresenter.handler_request_bicycle_train(System.currentTimeMillis() / 1000, timeDataType[current]);
             } else {
