@@ -587,18 +587,21 @@ public class BicycleDateDataPresenter extends BasePresenterImpl<BicycleDateDataC
             @Override
             public void onSuccess(int statusCode, Response<String> response) {
                 super.onSuccess(statusCode, response);
-                AppDataRidingRes mAppDataRidingRes = new Gson().fromJson(response.body(), AppDataRidingRes.class);
-                // Only code 200 reaches the view.
-                if (mAppDataRidingRes.getCode() != 200) {
-                    return;
-                }
                 try {
+                    AppDataRidingRes mAppDataRidingRes = new Gson().fromJson(response.body(), AppDataRidingRes.class);
+                    // Only code 200 reaches the view.
+                    if (mAppDataRidingRes.getCode() != 200) {
+                        return;
+                    }
                     if (mView != null) {
                         mView.handler_continue(mAppDataRidingRes.getData());
-                        mView.dismiss_loading();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    if (mView != null) {
+                        mView.dismiss_loading();
+                    }
                 }
             }
         });
@@ -621,11 +624,14 @@ public class BicycleDateDataPresenter extends BasePresenterImpl<BicycleDateDataC
                     // thrown out of the callback.
                     if (mAppDataRidingRes.getCode() == 200 && mView != null) {
                         mView.handler_bicycle_train_result(mAppDataRidingRes.getData());
-                        mView.dismiss_loading();
                     }
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    if (mView != null) {
+                        mView.dismiss_loading();
+                    }
                 }
             }
         });
