@@ -63,6 +63,7 @@ public class BicyclePlanShareActivity extends MVPBaseActivity<BicyclePlanShareCo
      * is null before that; both buttons pass it on as is.
      */
     private Bitmap bitmap;
+    private final Handler captureHandler = new Handler();
     @Override
     protected int initLayout() {
         return R.layout.activity_bicycle_plan_share;
@@ -126,7 +127,7 @@ public class BicyclePlanShareActivity extends MVPBaseActivity<BicyclePlanShareCo
     protected void initData() {
         // The capture runs 500 ms after initData, so shareView has been laid out and its scroll
         // view has a size when it is drawn into the bitmap.
-        new Handler().postDelayed(() -> {
+        captureHandler.postDelayed(() -> {
             bitmap = ConvertUtil.shotScrollView(shareView.getScrollView());
             ViewGroup.LayoutParams params = roundImageView.getIv().getLayoutParams();
             RequestOptions options = new RequestOptions()
@@ -219,6 +220,12 @@ public class BicyclePlanShareActivity extends MVPBaseActivity<BicyclePlanShareCo
     @Override
     protected void initRoot() {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        captureHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
