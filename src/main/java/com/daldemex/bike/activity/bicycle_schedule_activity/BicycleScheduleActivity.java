@@ -72,18 +72,22 @@ public class BicycleScheduleActivity extends MVPBaseActivity<BicycleScheduleCont
         headerView = new ScheduleHeaderView(this);
         scheduleAdapter.setFooterView(new CommonFooterView.Builder(this).create());
         scheduleAdapter.setHeaderView(headerView);
-        // Only index 1 shows challengeAdapter; every other value shows the schedule with its
-        // header.
-        recyclerView.setAdapter(index == 1 ? challengeAdapter : scheduleAdapter);
+        // Index 0 shows the schedule with its header; every other value shows
+        // challengeAdapter.
+        recyclerView.setAdapter(index == 0 ? scheduleAdapter : challengeAdapter);
     }
 
     @Override
     protected void initListener() {
-        // Refresh always reloads the schedule for sid. Without a network it shows the
-        // connection-failure state instead.
+        // Refresh reloads the schedule for sid, or the challenge records when index is not 0.
+        // Without a network it shows the connection-failure state instead.
         refresh(() -> {
             if (NetworkUtils.isConnected()) {
-                mPresenter.handler_request_schedule(sid);
+                if (index == 0) {
+                    mPresenter.handler_request_schedule(sid);
+                } else {
+                    mPresenter.handler_request_challenge();
+                }
             } else {
                 setConnectFail();
             }
@@ -142,7 +146,9 @@ public class BicycleScheduleActivity extends MVPBaseActivity<BicycleScheduleCont
         dataBean.setCourseNum(sid);
         dataBean.setWeekSize(weekSize);
         // Rows are filled only when the user-info LiveData emits, because coach service comes from
-        // that response. The observer is bound to this activity's lifecycle.
+        // that response. The observer is bound to this activity's lifecycle, and earlier ones
+        // from this activity are removed first.
+        AppUserInfoViewModel.getInstance().getMutableLiveData().removeObservers(this);
         AppUserInfoViewModel.getInstance().getMutableLiveData().observe(this, new Observer<BaseViewModelResponse<AppUserInfoRes>>() {
             @Override
             public void onChanged(BaseViewModelResponse<AppUserInfoRes> appUserInfoResBaseViewModelResponse) {
