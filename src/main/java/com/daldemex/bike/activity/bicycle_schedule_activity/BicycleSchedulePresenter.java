@@ -3,6 +3,7 @@ package com.daldemex.bike.activity.bicycle_schedule_activity;
 import com.zalmeno.blslib.frame_v2.base.BasePresenterImpl;
 import com.zalmeno.blslib.frame_v2.net.RequestUtil;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.model.Response;
 import com.daldemex.app_resources.bean.ChallengeRes;
@@ -23,7 +24,13 @@ public class BicycleSchedulePresenter extends BasePresenterImpl<BicycleScheduleC
             public void onSuccess(int requestCode, Response<String> response) {
                 super.onSuccess(requestCode, response);
                 // The view checks the code and hands a 200 answer back to transFormData.
-                ScheduleRes scheduleRes = new Gson().fromJson(response.body(), ScheduleRes.class);
+                ScheduleRes scheduleRes;
+                try {
+                    scheduleRes = new Gson().fromJson(response.body(), ScheduleRes.class);
+                } catch (JsonSyntaxException e) {
+                    e.printStackTrace();
+                    return;
+                }
                 if (mView != null && scheduleRes != null) {
                     mView.handler_request_schedule_result(scheduleRes);
                 }
