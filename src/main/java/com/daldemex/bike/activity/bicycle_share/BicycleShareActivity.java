@@ -209,6 +209,9 @@ public class BicycleShareActivity extends MVPBaseActivity<BicycleShareContract.V
                 // This checks the last laid-out child. When that child is the final adapter item,
                 // the list has reached its end.
                 View view = recyclerView.getLayoutManager().getChildAt(recyclerView.getLayoutManager().getChildCount() - 1);
+                if (view == null) {
+                    return;
+                }
                 int bottom = view.getBottom();
                 int recyclerViewHeight = recyclerView.getBottom();
                 int paddingBottom = recyclerView.getPaddingBottom();
@@ -266,9 +269,14 @@ public class BicycleShareActivity extends MVPBaseActivity<BicycleShareContract.V
     }
 
     private void actionToBitmap(Bitmap bitmap, int action) {
+        if (bitmap == null) {
+            mNetLoading.dismiss();
+            mTopTips.setText(TopTipsView.TipsIconType.Error, "发生错误").showTips();
+            return;
+        }
         Observable.create((ObservableOnSubscribe<Bitmap>) emitter -> {
-            // This emits the bitmap kept from the last formatData call. Until data arrives, that
-            // field is still unassigned.
+            // This emits the bitmap kept from the last formatData call. A missing bitmap is
+            // handled before this point.
             emitter.onNext(bitmap);
         }).observeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
