@@ -308,6 +308,10 @@ public class BicycleTrainActivity extends MVPBaseActivity<BicycleTrainContract.V
             return;
         }
 
+        initTrainFile();
+    }
+
+    private void initTrainFile() {
         // 初始化文件基本信息
         fileName = "Bicycle_" + BicycleTrainDataCalculateUtil.getFileName(System.currentTimeMillis())
                 + AccountUtils.getUserInfo_Uid();
@@ -350,6 +354,7 @@ public class BicycleTrainActivity extends MVPBaseActivity<BicycleTrainContract.V
                     methodChannel = new MethodChannel(flutterView, CHANNEL);
                     setChannel();
                 }
+                if (headerTime == null) initTrainFile();
                 setConnectSuccess();
             } else {
                 setConnectFail();
@@ -452,6 +457,8 @@ public class BicycleTrainActivity extends MVPBaseActivity<BicycleTrainContract.V
                     result.success(TimeUtil.getAgeByBirthday(format.parse(AccountUtils.getUserInfo_Birth())));
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    // An unreadable birthday counts as age 0, as TrainDetailsSectionView falls back to 220.
+                    result.success(0);
                 }
             }
 
