@@ -19,6 +19,7 @@ import com.clj.fastble.callback.BleReadCallback;
 import com.clj.fastble.data.BleDevice;
 import com.clj.fastble.exception.BleException;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.convert.StringConvert;
 import com.lzy.okgo.model.Response;
@@ -77,8 +78,8 @@ public class BicycleTrainPresenter extends BasePresenterImpl<BicycleTrainContrac
 			.connectTimeout(1000, TimeUnit.MILLISECONDS)
 			.build();
 	/**
-	 * Collects promote entries from upload responses. It is handed to the view on both success and
-	 * failure.
+	 * Not used for uploads; each upload collects its promote entries in its own list, which is
+	 * handed to the view on both success and failure.
 	 */
 	private List<HashMap<String, Integer>> ranList = new ArrayList<>();
 
@@ -114,7 +115,7 @@ public class BicycleTrainPresenter extends BasePresenterImpl<BicycleTrainContrac
 	public void uploadToQN(MethodChannel.Result result, String key, String token, BicycleTrainBean.BicycleTemp bicycleTrains) {
 		// The token request runs blocking on an io thread, and onNext also runs on an io thread,
 		// so qnUploadResult is called off the main thread. An exception from the request ends in
-		// onError, which reports nothing to the view.
+		// onError, which reports a failure to the view.
 		Observable.create((ObservableOnSubscribe<BicycleTrainBean.BicycleTemp>) emitter -> {
 			JSONObject jsonObject = new JSONObject();
 			jsonObject.put("key", key);
@@ -166,7 +167,18 @@ public class BicycleTrainPresenter extends BasePresenterImpl<BicycleTrainContrac
 				Gson gson = new Gson();
 				// getData of the parsed reply is the upload token. Only code 200 leads to an
 				// upload.
-				GetQNUploadTokenRes getQNUploadTokenRes = gson.fromJson(bicycleTrain.getGson(), GetQNUploadTokenRes.class);
+				GetQNUploadTokenRes getQNUploadTokenRes;
+				try {
+					getQNUploadTokenRes = gson.fromJson(bicycleTrain.getGson(), GetQNUploadTokenRes.class);
+				} catch (JsonSyntaxException e) {
+					getQNUploadTokenRes = null;
+				}
+				if (getQNUploadTokenRes == null) {
+					if (mView != null) {
+						mView.qnUploadResult(result, false);
+					}
+					return;
+				}
 
 				// The token is fetched before the local file is checked, so a missing file still
 				// costs one request.
@@ -218,7 +230,9 @@ public class BicycleTrainPresenter extends BasePresenterImpl<BicycleTrainContrac
 
 			@Override
 			public void onError(Throwable e) {
-
+				if (mView != null) {
+					mView.qnUploadResult(result, false);
+				}
 			}
 
 			@Override
@@ -231,6 +245,7 @@ public class BicycleTrainPresenter extends BasePresenterImpl<BicycleTrainContrac
 	@Override
 	public void uploadOkHttp(String fileKey, MethodChannel.Result result, int time, double calorie, String qnkey, double healthDis, int startRidingTime, double healthPower, int healthPowerMax, int cid, double healthHeart, int healthHeartMax, JSONArray bleInfo, int scoreTime, int scoreStop, int scoreCadence, int isQuit, String name, int pid, String sn, String orderNo, int cadenceExact, int cadenceExtra, int cadenceSequence, int targetScore, int ability) {
 		OkHttpClient client = new OkHttpClient();
+		List<HashMap<String, Integer>> ranList = new ArrayList<>();
 		OkHttpClient.Builder builder = new OkHttpClient.Builder();
 		builder.readTimeout(3000, TimeUnit.MILLISECONDS);
 		builder.writeTimeout(3000, TimeUnit.MILLISECONDS);
@@ -316,9 +331,8 @@ public class BicycleTrainPresenter extends BasePresenterImpl<BicycleTrainContrac
 						return;
 					}
 					// Each element of data.promote is an object, and each of its keys becomes its
-					// own single-entry map, so {"a":1,"b":2} adds two maps. ranList is never
-					// cleared in this class, so entries from earlier uploads by this presenter
-					// stay in the list.
+					// own single-entry map, so {"a":1,"b":2} adds two maps. ranList belongs to
+					// this upload only.
 					JSONArray promoteJSONArray = json.getJSONObject("data").getJSONArray("promote");
 					for (int x = 0; x < promoteJSONArray.length(); x++) {
 						JSONObject singJson = new JSONObject(promoteJSONArray.getString(x));
@@ -333,10 +347,9 @@ public class BicycleTrainPresenter extends BasePresenterImpl<BicycleTrainContrac
 					// A missing did throws and is reported as a failure. An empty did is passed on
 					// as "".
 					String did = json.getJSONObject("data").getString("did").isEmpty() ? "" : new JSONObject(bodyList).getJSONObject("data").getString("did");
+					// The local record is marked uploaded before the view, if attached, is told.
+					AppDaoOperation_Train.updateBicycleRecord(fileKey, true);
 					if (mView != null) {
-						// The local record is marked uploaded only while a view is attached, and
-						// before the view is told.
-						AppDaoOperation_Train.updateBicycleRecord(fileKey, true);
 						mView.upload(result, ranList, did, true);
 					}
 				} catch (JSONException e) {
