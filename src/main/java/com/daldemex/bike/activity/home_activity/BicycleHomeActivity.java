@@ -106,6 +106,7 @@ public class BicycleHomeActivity extends MVPBaseActivity<BicycleHomeContract.Vie
     private boolean hasUpdate = false;
     private boolean isExit = false;
     private PrivacyDialog privacyDialog;
+    private MaterialDialog unFinishDialog;
     private SpannableStringBuilder spannableStringBuilder;
     /**
      * Clears the double-back flag once the 2000 ms message set in onBackPressed arrives.
@@ -327,7 +328,10 @@ public class BicycleHomeActivity extends MVPBaseActivity<BicycleHomeContract.Vie
         UnFinishTrainUtils.getInstance().init();
         UnFinishTrainBean.DataBean unFinishClass = UnFinishTrainUtils.getInstance().queryUnFinishClass();
         if (unFinishClass != null) {
-            new MaterialDialog.Builder(this)
+            if (unFinishDialog != null && unFinishDialog.isShowing()) {
+                unFinishDialog.dismiss();
+            }
+            unFinishDialog = new MaterialDialog.Builder(this)
                     .cancelable(false)
                     .canceledOnTouchOutside(false)
                     .content("您有一个未完成的运动记录，需要您确认一下是否要继续。")
