@@ -124,7 +124,7 @@ public class PayActivity extends MVPBaseActivity<PayContract.View, PayPresenter>
                 OrderRes orderRes = new Gson().fromJson(stringResponse.body(), OrderRes.class);
                 // Only code 200 goes on to payment. Any other code ends here with no message to
                 // the user.
-                if (orderRes.getCode() == 200) {
+                if (orderRes != null && orderRes.getCode() == 200 && orderRes.getData() != null) {
                     confirmOrder(orderRes);
                 }
 
@@ -207,7 +207,7 @@ public class PayActivity extends MVPBaseActivity<PayContract.View, PayPresenter>
             public void onSuccess(int code, Response<String> stringResponse) {
                 super.onSuccess(code, stringResponse);
                 GoodsInfoRes goodsInfoRes = new Gson().fromJson(stringResponse.body(), GoodsInfoRes.class);
-                if (goodsInfoRes.getCode() == 200) {
+                if (goodsInfoRes != null && goodsInfoRes.getCode() == 200 && goodsInfoRes.getData() != null) {
                     courseNameTv.setText(goodsInfoRes.getData().getGoods_name());
                     // When is_discount is 1, getPrice fills both discount labels and getDiscount
                     // fills the course and submit totals. Otherwise the three discount views are
