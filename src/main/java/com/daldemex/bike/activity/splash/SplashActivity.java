@@ -37,6 +37,7 @@ public class SplashActivity extends MVPBaseActivity<SplashContract.View, SplashP
     @BindView(R.id.iv_splash)
     ImageView splashIv;
     boolean isOpen = false;
+    private final Handler handler = new Handler();
 
     @Override
     protected void initBaseRoot(Bundle savedInstanceState) {
@@ -51,9 +52,16 @@ public class SplashActivity extends MVPBaseActivity<SplashContract.View, SplashP
             Intent intent = getIntent();
             String action = intent.getAction();
             if (intent.hasCategory(Intent.CATEGORY_LAUNCHER) && Intent.ACTION_MAIN.equals(action)) {
+                handler.removeCallbacksAndMessages(null);
                 finish();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
@@ -103,7 +111,6 @@ public class SplashActivity extends MVPBaseActivity<SplashContract.View, SplashP
                     });
         }
 
-        Handler handler = new Handler();
         handler.postDelayed(() -> runOnUiThread(()-> gotoNext()),3000);
 
 
