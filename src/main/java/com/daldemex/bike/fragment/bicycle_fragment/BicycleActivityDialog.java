@@ -71,7 +71,8 @@ public class BicycleActivityDialog extends Dialog {
          * Each call builds a new dialog with its own views and listeners.
          */
         public BicycleActivityDialog create() {
-            dialog = new BicycleActivityDialog(mContext, R.style.dialog_ftp_success);
+            final BicycleActivityDialog dialog = new BicycleActivityDialog(mContext, R.style.dialog_ftp_success);
+            this.dialog = dialog;
             View contentView = LayoutInflater.from(mContext).inflate(R.layout.bicycle_schedule_share_view, null);
             ViewHolder holder = new ViewHolder(contentView);
             dialog.addContentView(contentView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
