@@ -152,7 +152,7 @@ public class BicycleFragment extends MVPBaseFragment<BicycleContract.View, Bicyc
             // Both event codes reload the data through initData.
             case 310:
             case 995:
-                initData();
+                mActivity.runOnUiThread(this::initData);
                 break;
         }
     }
@@ -162,6 +162,8 @@ public class BicycleFragment extends MVPBaseFragment<BicycleContract.View, Bicyc
         mNetLoading.show();
         // Runs on every user-info emission while this fragment is active. It expects getData() and
         // its inner data to be non-null.
+        // An earlier initData (events 310 and 995) left its observer: each change is handled once.
+        AppUserInfoViewModel.getInstance().getMutableLiveData().removeObservers(this);
         AppUserInfoViewModel.getInstance().getMutableLiveData().observe(this, (BaseViewModelResponse<AppUserInfoRes> appUserInfoResBaseViewModelResponse) -> {
             mNetLoading.dismiss();
             AppUserInfoRes res = appUserInfoResBaseViewModelResponse.getData();
@@ -238,7 +240,13 @@ public class BicycleFragment extends MVPBaseFragment<BicycleContract.View, Bicyc
             }
             // Accepts 30 to 180 inclusive: "29" and "181" are rejected, "30" and "180" pass. Only
             // an accepted value dismisses the dialog.
-            if (Integer.parseInt(u) < 30 || Integer.parseInt(u) > 180) {
+            int value;
+            try {
+                value = Integer.parseInt(u);
+            } catch (NumberFormatException e) {
+                value = -1;
+            }
+            if (value < 30 || value > 180) {
                 mTopTips.setText(TopTipsView.TipsIconType.Error, "请输入30-180之间的数值")
                         .showTips();
             } else {
