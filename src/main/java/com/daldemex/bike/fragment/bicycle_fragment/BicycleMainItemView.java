@@ -143,6 +143,7 @@ public class BicycleMainItemView extends LinearLayout {
         holder.recordView.setRecord(spinningBean);
         // A plan replaces the recommendation list with the schedule container. The container shows
         // only from step 2 up, whatever coachDecide chose.
+        planBean = spinningBean.getPlanBean();
         if (spinningBean.getPlanBean() != null) {
             holder.recommendRl.setVisibility(GONE);
             holder.recommendRv.setVisibility(GONE);
