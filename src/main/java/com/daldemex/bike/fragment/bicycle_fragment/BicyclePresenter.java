@@ -50,8 +50,8 @@ public class BicyclePresenter extends BasePresenterImpl<BicycleContract.View> im
     @Override
     public void resolveData(String body, AppUserInfoRes appUserInfoRes) {
         // Parses the main-page body on the computation scheduler and delivers one SpinningBean on
-        // the main thread. A missing key or a wrong type throws JSONException, which is only
-        // printed. In that case nothing is emitted and onNext never runs.
+        // the main thread. A missing key or a wrong type throws JSONException, which is printed and
+        // passed to onError. In that case nothing is emitted and onNext never runs.
         Observable.<SpinningBean>create(emitter -> {
             List<RecordRes.DataBean.ClassesBean> mList = new ArrayList<>();
 
@@ -127,6 +127,7 @@ public class BicyclePresenter extends BasePresenterImpl<BicycleContract.View> im
                 emitter.onComplete();
             } catch (JSONException e) {
                 e.printStackTrace();
+                emitter.onError(e);
             }
         }).subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -150,7 +151,9 @@ public class BicyclePresenter extends BasePresenterImpl<BicycleContract.View> im
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (mView != null) {
+                            mView.dismiss_dialog();
+                        }
                     }
 
                     @Override
