@@ -35,6 +35,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
+        WeChatUtils.getInstance().getIwxapi().handleIntent(intent, this);
     }
 
 
