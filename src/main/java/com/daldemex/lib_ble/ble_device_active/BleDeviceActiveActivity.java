@@ -421,7 +421,7 @@ public class BleDeviceActiveActivity extends MVPBaseActivity<BleDeviceActiveCont
 
                 } else if (commonRes.getCode() == 403) {
                     mTopTips.setText(TopTipsView.TipsIconType.Error, "验证码输入错误").showTips();
-                } else if (commonRes.getCode() == 400) {
+                } else if (commonRes.getCode() == 400 && deviceSn.equals(BleDeviceActiveActivity.this.deviceSn)) {
                     // On a 400 the request is sent again with the 032 and 035 prefixes swapped,
                     // e.g. "032..." becomes "035...". Any other prefix gets no retry and no
                     // message.
@@ -483,6 +483,7 @@ public class BleDeviceActiveActivity extends MVPBaseActivity<BleDeviceActiveCont
         // here.
         if (mLocationClient != null) {
             mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
         }
         super.initOnDestroy();
         KeyboardUtils.hideSoftInput(this);
@@ -596,7 +597,7 @@ public class BleDeviceActiveActivity extends MVPBaseActivity<BleDeviceActiveCont
             public void onSuccess(int id, Response<String> response) {
                 CommonRes commonRes = mGson.fromJson(response.body(), CommonRes.class);
 
-                if (commonRes.getCode() == 400) {
+                if (commonRes.getCode() == 400 && deviceSn.equals(BleDeviceActiveActivity.this.deviceSn)) {
                     if (deviceSn.startsWith("032")) {
                         String resultSN = deviceSn.replaceFirst("032", "035");
                         sendActive(resultSN);
