@@ -548,7 +548,7 @@ public class UtilBleGattCallback extends BleGattCallback {
         }
 
         // On an active disconnect, the type given through the setter wins. The DAO fallback
-        // applies only while that field is null, and the field keeps its value after this call.
+        // applies only while that field is null, and the field is cleared after this call.
         if (isActiveDisConnected) {
             // 主动断开连接
             if (activeDisConnectBleDeviceType == null) {
@@ -566,6 +566,7 @@ public class UtilBleGattCallback extends BleGattCallback {
                 // 发送信息，通知各个模块进行处理
                 DeviceViewModel.getInstance().notifyDisConnected(bleDevice, isActiveDisConnected, activeDisConnectBleDeviceType, gatt, status);
             }
+            activeDisConnectBleDeviceType = null;
         } else {
             // 意外断开连接：更新连接状态，并重新扫描连接
             ConstBLE.BleDeviceType bleDeviceType = AppDaoOperation_BLE.getDaoDeviceType(bleDevice.getMac());
