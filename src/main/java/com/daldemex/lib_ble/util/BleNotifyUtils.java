@@ -18,7 +18,7 @@ import com.clj.fastble.exception.BleException;
  */
 public class BleNotifyUtils {
 
-    private NotifyNotification notifyNotification;
+    private volatile NotifyNotification notifyNotification;
 
 
     /**
@@ -66,12 +66,18 @@ public class BleNotifyUtils {
                 new BleNotifyCallback() {
                     @Override
                     public void onNotifySuccess() {
-                        notifyNotification.ridingNotify(true, true);
+                        NotifyNotification listener = notifyNotification;
+                        if (listener != null) {
+                            listener.ridingNotify(true, true);
+                        }
                     }
 
                     @Override
                     public void onNotifyFailure(BleException exception) {
-                        notifyNotification.ridingNotify(true, false);
+                        NotifyNotification listener = notifyNotification;
+                        if (listener != null) {
+                            listener.ridingNotify(true, false);
+                        }
                     }
 
                     // Each frame is forwarded raw, without parsing, tagged as Power and stamped
@@ -104,7 +110,7 @@ public class BleNotifyUtils {
             return;
         }
         // The "parmRecv" write must succeed before the notify is opened. If the write fails,
-        // nothing is opened and the listener is never called.
+        // nothing is opened and the listener is told the subscription failed.
         BleManager.getInstance().write(
                 powerBleDevice,
                 ConstBLE.ServiceUUID.ServiceUuidPowerParam.toString(),
@@ -169,6 +175,10 @@ public class BleNotifyUtils {
 
                     @Override
                     public void onWriteFailure(BleException exception) {
+                        NotifyNotification listener = notifyNotification;
+                        if (listener != null) {
+                            listener.powerNotify(true, false);
+                        }
                     }
                 });
     }
