@@ -265,10 +265,10 @@ public class BleUtil {
 
     //获取所有连接的设备
     public List<BleDevice> getConnectedAllDevice() {
-        // Walks DeviceTypeList with the same dedup as getConnectedDevice.
+        // Walks DeviceAllList with the same dedup as getConnectedDevice.
         List<BleDevice> mConnectedList = new ArrayList<>();
-        for (int i = 0, size = DeviceTypeList.size(); i < size; i++) {
-            ConstBLE.BleDeviceType bleType = DeviceTypeList.get(i);
+        for (int i = 0, size = DeviceAllList.size(); i < size; i++) {
+            ConstBLE.BleDeviceType bleType = DeviceAllList.get(i);
             BleDevice connectBleDevice = mBleUtil.getConnectBleDevice(bleType);
             if (connectBleDevice != null) {
                 if (!ObjectUtils.isEmpty(mConnectedList)) {
