@@ -41,6 +41,10 @@ public class CheckDualFunState {
      * @param bleDevice
      */
     private void handler_check_dual_active(BleDevice bleDevice) {
+        handler_check_dual_active(bleDevice, null);
+    }
+
+    private void handler_check_dual_active(BleDevice bleDevice, FunStateBean funStateBean) {
         // Sent only after the notify on this same characteristic has opened, so the reply arrives
         // in onCharacteristicChanged.
         BleManager.getInstance().write(
@@ -56,6 +60,11 @@ public class CheckDualFunState {
                     @Override
                     public void onWriteFailure(BleException exception) {
                         LogUtils.a("write failure ");
+                        if (funStateBean != null) {
+                            funStateBean.setToeque(true);
+                            funStateBean.setBalance(true);
+                            funStateBean.setSmooth(true);
+                        }
                     }
                 });
     }
@@ -129,7 +138,7 @@ public class CheckDualFunState {
                                         new BleNotifyCallback() {
                                             @Override
                                             public void onNotifySuccess() {
-                                                handler_check_dual_active(bleDevice);
+                                                handler_check_dual_active(bleDevice, funStateBean);
                                             }
 
                                             @Override
@@ -196,6 +205,10 @@ public class CheckDualFunState {
 
                                             @Override
                                             public void onNotifyFailure(BleException exception) {
+                                                // 支持所有的双功并且支持所有的双功功能
+                                                funStateBean.setToeque(true);
+                                                funStateBean.setBalance(true);
+                                                funStateBean.setSmooth(true);
                                             }
                                         });
                             } else {
