@@ -23,8 +23,8 @@ public class StopBleNotify {
 
 
     /**
-     * Power stops at once. Cadence and light are both posted at 300 ms, so those two run back to
-     * back. The Handler uses the calling thread's Looper. Light UUIDs are passed without
+     * Power stops at once. Cadence is posted at 300 ms and light at 600 ms, so each runs 300 ms
+     * after the one before. The Handler uses the calling thread's Looper. Light UUIDs are passed without
      * lowercasing.
      */
     public void stopBicycleAllNotify(BleDevice bleDevice) {
@@ -33,7 +33,7 @@ public class StopBleNotify {
         new Handler().postDelayed(() -> BleManager.getInstance().stopNotify(bleDevice, ConstBLE.ServiceUUID.ServiceUuidCadence.toString().toLowerCase(),
                 ConstBLE.CharacteristicUUID.NotifyUuidCadence.toString().toLowerCase()), 300);
         new Handler().postDelayed(() -> BleManager.getInstance().stopNotify(bleDevice, ConstBLE.ServiceUUID.ServiceUuidLightBicycle.toString(),
-                ConstBLE.CharacteristicUUID.WriteUuidLightBicycle.toString()), 300);
+                ConstBLE.CharacteristicUUID.WriteUuidLightBicycle.toString()), 600);
     }
 
     public void stopHeartAllNotify(BleDevice bleDevice) {
