@@ -19,6 +19,7 @@ import com.clj.fastble.callback.BleReadCallback;
 import com.clj.fastble.data.BleDevice;
 import com.clj.fastble.exception.BleException;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.daldemex.lib_ble.bean.ParsedAd;
 import com.daldemex.lib_ble.gen.AppDaoOperation_BLE;
 import com.daldemex.lib_ble.gen.DaoDeviceDefinesOperation;
@@ -225,18 +226,21 @@ public class CommonUtil {
         // 遍历jsonObject数据，写入设备定义表
         while (it.hasNext()) {
             // Each key is stored as the model, and its value is a JSON object mapped onto
-            // DeviceBean. A JSONException skips that entry only.
+            // DeviceBean. A JSONException, or a value that is null or not an object, skips that entry only.
             String key = String.valueOf(it.next());
             try {
                 String value = dataJsonObject.getString(key);
                 DeviceBean deviceBean = new Gson().fromJson(value, DeviceBean.class);
+                if (deviceBean == null) {
+                    continue;
+                }
                 Gen_Device_Defines_Bean defines_bean = new Gen_Device_Defines_Bean();
                 defines_bean.setManufacturer(deviceBean.getManufacturer());
                 defines_bean.setModel(key);
                 defines_bean.setName(deviceBean.getName());
                 defines_bean.setSeries(deviceBean.getSeries());
                 DaoDeviceDefinesOperation.getInstance().insertOrUpdateDeviceDefines(defines_bean);
-            } catch (JSONException e) {
+            } catch (JSONException | JsonParseException e) {
                 e.printStackTrace();
             }
         }
