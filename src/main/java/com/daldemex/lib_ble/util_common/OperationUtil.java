@@ -600,9 +600,9 @@ public class OperationUtil {
                 timeOld = timeOldCorrent;
             }
 
-            // A time that does not move forward, including its 16-bit wrap, counts as a stale
-            // frame and yields -1. From the 16th stale frame in a row the result is 0.
-            if (timeOld >= time) {
+            // A time that does not change counts as a stale frame and yields -1. A 16-bit wrap
+            // is measured across the wrap. From the 16th stale frame in a row the result is 0.
+            if (timeOld == time) {
                 csc0Num++;
             } else {
                 csc0Num = 0;
@@ -613,13 +613,13 @@ public class OperationUtil {
                 oldStrCSCMeasurementValue = data;
                 cadence = 0;
 
-            } else if (time > timeOld) {
+            } else if (time != timeOld) {
                 //根据此伪代码实现
                 //(old time modify) + ((0xFFFF - old time + new time) >> 10) *60 * 1024
                 //time = (time > timeOld)?(time - timeOld):(0xFFFF - timeOld + time)
                 long oldRpm = 60 * 1024L;
-                long scstime = time - timeOld;
-                long indexNum = index - indexOld;
+                long scstime = (time > timeOld) ? (time - timeOld) : (0xFFFF - timeOld + time);
+                long indexNum = (index - indexOld) & 0xFFFF;
                 long mid = (indexNum * oldRpm);
                 // Revolutions per interval are scaled to rpm with integer division. Example: 2
                 // revolutions over 1024 ticks give 122880 / 1024 = 120. Results above 255 are
@@ -713,7 +713,7 @@ public class OperationUtil {
                 timeOld = timeOldCorrent;
             }
 
-            if (timeOld >= time) {
+            if (timeOld == time) {
                 csc0Num++;
             } else {
                 csc0Num = 0;
@@ -723,14 +723,14 @@ public class OperationUtil {
             if (csc0Num >= 16) {
                 oldStrCSCMeasurementValue = data;
                 cadence = 0;
-            } else if (time > timeOld) {
+            } else if (time != timeOld) {
 
                 //根据此伪代码实现
                 //(old time modify) + ((0xFFFF - old time + new time) >> 10) *60 * 1024
                 //time = (time > timeOld)?(time - timeOld):(0xFFFF - timeOld + time)
                 long oldRpm = 60 * 1024;
-                long scstime = time - timeOld;
-                long indexNum = index - indexOld;
+                long scstime = (time > timeOld) ? (time - timeOld) : (0xFFFF - timeOld + time);
+                long indexNum = (index - indexOld) & 0xFFFF;
                 long mid = indexNum * oldRpm;
                 if (mid / scstime <= 255) {
                     cadence = mid / scstime;
