@@ -727,10 +727,9 @@ public class BaseBleDevice extends BleDevice implements Parcelable, Cloneable {
                         if (manufacturer.length > 1) {
                             setManufacturer(CommonUtils.getIntHighLow(new byte[]{manufacturer[0], manufacturer[1]}));
                         }
-                        // Unlike the BleDevice constructor, this branch does not check the
-                        // manufacturer code, so any block of 7 or more bytes is decoded with the
-                        // same layout.
-                        if (manufacturer.length >= 7) {
+                        // As in the BleDevice constructor, a block of 7 or more bytes is decoded
+                        // with this layout only when the manufacturer code is 107.
+                        if (manufacturer.length >= 7 && getManufacturer() == 107) {
                             iDeviceNo = CommonUtils.getIntHighLow(new byte[]{manufacturer[4]});
                             iModel = CommonUtils.getIntHighLow(new byte[]{manufacturer[5], manufacturer[6]});
                             strModel = ConvertUtils.bytes2HexString(new byte[]{manufacturer[6], manufacturer[5]}).toLowerCase();//字节倒序转为十六进制字符串
@@ -741,7 +740,8 @@ public class BaseBleDevice extends BleDevice implements Parcelable, Cloneable {
                                 setModelName(definesBean.getName());
                             } else {
                                 setStringManufactor("ACME");
-                                setModelName(ConstDeviceModel.deviceModelMapHex.get(String.valueOf(iModel)));
+                                setModelName(ConstDeviceModel.deviceModelMapHex.get(String.valueOf(iModel)) != null
+                                        ? ConstDeviceModel.deviceModelMapHex.get(String.valueOf(iModel)) : "");
                             }
 
                             if (manufacturer.length >= 8) {
@@ -803,8 +803,8 @@ public class BaseBleDevice extends BleDevice implements Parcelable, Cloneable {
         }
         // These run even when nothing was parsed, so the model, hexModel, version and hardware
         // version copied from the source above are reset to 0, empty, -1 and 0. Only a source
-        // whose scan record holds a manufacturer block of 7 or more bytes ends with decoded
-        // values.
+        // whose scan record holds a manufacturer block of 7 or more bytes with code 107 ends with
+        // decoded values.
         setDeviceNum(iDeviceNo);
         setModel(iModel);
         setHexModel(strModel);
