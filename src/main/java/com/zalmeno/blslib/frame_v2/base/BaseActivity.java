@@ -232,8 +232,6 @@ public abstract class BaseActivity extends AppCompatActivity {
      * WithoutBack variants match their plain counterparts but hide the back button.
      */
     protected void setConnectSuccessWithoutBack() {
-        titleTv.setText(getString(R.string.network_exception));
-        tipsTv.setText(getString(R.string.no_network_tips));
         backIv.setVisibility(View.GONE);
         tipsLl.setVisibility(View.GONE);
         refreshLayout.setRefreshing(false);
@@ -367,7 +365,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             EventBusUtil.getInstance().unregister(this);
         }
         if (mHandler != null) {
-            mHandler.removeCallbacks(null);
+            mHandler.removeCallbacksAndMessages(null);
         }
         initOnDestroy();
     }
