@@ -38,8 +38,8 @@ public abstract class BaseFragment extends Fragment{
     protected HandlerUtil mHandler;
     private View divide;
     /**
-     * Gates lazyLoaded(). It starts true, and from then on holds the latest value passed to
-     * onHiddenChanged.
+     * Gates lazyLoaded(). It starts true, and from then on holds whether the fragment is visible
+     * after the latest onHiddenChanged.
      */
     private boolean isInitNotOnHidden = true;
     /**
@@ -97,10 +97,19 @@ public abstract class BaseFragment extends Fragment{
         if (useTips) {
             // The ping is only tried when isConnected() reports no connection. Either check
             // passing counts as online.
-            if (NetworkUtils.isConnected() || NetworkUtils.isAvailableByPing()) {
+            if (NetworkUtils.isConnected()) {
                 setConnectSuccessWithoutBack();
             } else {
-                setConnectFailWithoutBack();
+                new Thread(() -> {
+                    boolean available = NetworkUtils.isAvailableByPing();
+                    base_view.post(() -> {
+                        if (available) {
+                            setConnectSuccessWithoutBack();
+                        } else {
+                            setConnectFailWithoutBack();
+                        }
+                    });
+                }).start();
             }
         } else {
 
@@ -116,7 +125,8 @@ public abstract class BaseFragment extends Fragment{
             if (mViewParent != null) {
                 mViewParent.removeView(contentView);
             }
-            return contentView;
+            view_root.addView(contentView);
+            return base_view;
         }
         contentView = inflater.inflate(initLayoutId(), container, false);
         view_root.addView(contentView);
@@ -176,7 +186,6 @@ public abstract class BaseFragment extends Fragment{
     // 网络请求成功（一般用于接受网络数据后，进行网络请求更新）
     protected void setConnectSuccessWithoutBack() {
         if (isAdded()) {
-            titleTv.setText("网络异常");
             tipsTv.setText("网络请求失败\n 请检查网络设置后下拉刷新");
             backIv.setVisibility(View.GONE);
             tipsLl.setVisibility(View.GONE);
@@ -353,7 +362,7 @@ public abstract class BaseFragment extends Fragment{
         super.onHiddenChanged(hidden);
         // The subclass hook runs before the flag is updated and lazy loading is retried.
         initOnHiddenChanged(hidden);
-        isInitNotOnHidden = hidden;
+        isInitNotOnHidden = !hidden;
         lazyLoaded();
     }
 
