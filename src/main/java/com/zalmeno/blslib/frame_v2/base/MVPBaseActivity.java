@@ -110,7 +110,9 @@ public abstract class MVPBaseActivity<V extends BaseView, T extends BasePresente
 
     @Override
     protected void initOnPause() {
-        dismissNetLoading();
+        if (mNetLoading != null && mNetLoading.isShowing()) {
+            mNetLoading.dismiss();
+        }
         runOnUiThread(() -> {
             if (mTopTips != null && mTopTips.isShowing()) {
                 mTopTips.dismiss();
@@ -175,19 +177,17 @@ public abstract class MVPBaseActivity<V extends BaseView, T extends BasePresente
     /************************************
      * 基本EventBus
      *********************/
-    //异步在线程中执行
-    @Subscribe(threadMode = ThreadMode.ASYNC)
+    //不作为订阅方法，事件由onEventBusSticky_MAIN统一接收
     public void onEventBus_ASYNC(Event event) {
         if (event != null) {
             onEventBus(false, event);
         }
     }
 
+    // Still a subscriber, so that the subclasses' overrides get each post once; onEventBus itself
+    // runs from onEventBusSticky_MAIN, which receives every post too.
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventBus_MAIN(Event event) {
-        if (event != null) {
-            onEventBus(false, event);
-        }
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -197,8 +197,7 @@ public abstract class MVPBaseActivity<V extends BaseView, T extends BasePresente
         }
     }
 
-    //异步在线程中执行
-    @Subscribe(sticky = true, threadMode = ThreadMode.ASYNC)
+    //不作为订阅方法，事件由onEventBusSticky_MAIN统一接收
     public void onEventBusSticky_ASYNC(Event event) {
         if (event != null) {
             onEventBus(true, event);
@@ -215,7 +214,10 @@ public abstract class MVPBaseActivity<V extends BaseView, T extends BasePresente
 
     public void dismissNetLoading() {
         mNetLoading_requestUrlingNum--;
-        if (mNetLoading != null && mNetLoading.isShowing()) {
+        if (mNetLoading_requestUrlingNum < 0) {
+            mNetLoading_requestUrlingNum = 0;
+        }
+        if (mNetLoading_requestUrlingNum == 0 && mNetLoading != null && mNetLoading.isShowing()) {
             mNetLoading.dismiss();
         }
     }
@@ -250,6 +252,7 @@ public abstract class MVPBaseActivity<V extends BaseView, T extends BasePresente
             if (NetworkUtils.isConnected()) {
                 showNetLoading();
             } else {
+                mNetLoading_requestUrlingNum++;
                 //没有网络的统一提示
                 if (mTopTips != null) {
                     mTopTips.setText(TopTipsView.TipsIconType.Error, "网络连接失败，请检查网络连接").showTips();
@@ -259,7 +262,6 @@ public abstract class MVPBaseActivity<V extends BaseView, T extends BasePresente
 
         @Override
         public void onSuccess(int request_code, Response<String> response) {
-            dismissNetLoading();
             if (useTips) {
                 handler.sendMessage(handler.obtainMessage(MESSAGE_SUCCESS));
             }
@@ -273,7 +275,6 @@ public abstract class MVPBaseActivity<V extends BaseView, T extends BasePresente
 
         @Override
         public void onError(int request_code, Response<String> response, boolean showTip) {
-            dismissNetLoading();
             // Errors for request codes 71, 69 and 4 never switch to the fail panel. They only show
             // a tip when showTip is true.
             if (useTips && request_code != 71
