@@ -150,10 +150,11 @@ public class RequestUtil {
             }
         }
 
-        // This catches a drop after the first check. It reports a null response and does not
-        // return, so the request is still issued.
+        // This catches a drop after the first check. It reports a null response and
+        // returns, so the request is not issued.
         if (!NetworkUtils.isConnected()) {
             netStringCallBack.onError(urlIndex, null,true);
+            return;
         }
 
         StringCallback stringCallback = new StringCallback() {
