@@ -1,9 +1,11 @@
 package com.zalmeno.blslib.utils;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -266,8 +268,13 @@ public class CommonUtils {
 	 */
 	public static void hideKeyboard(Context context) {
 		InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-		// toggleSoftInput flips the current state, so when the keyboard is hidden this can show
-		// it.
+		if (context instanceof Activity) {
+			View view = ((Activity) context).getWindow().getDecorView();
+			imm.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+			return;
+		}
+		// For other contexts toggleSoftInput flips the current state, so when the keyboard is
+		// hidden this can show it.
 		imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
 	}
 
