@@ -30,6 +30,9 @@ public class CountDownUtil {
     }
 
     private void init(){
+        if (countDownTimer != null){
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(time, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -90,6 +93,7 @@ public class CountDownUtil {
                     }
                 }
             };
+            countDownTimer.start();
         }else {
             // After getInstance the timer is never null, so this branch runs and start restarts
             // the timer from its full duration.
