@@ -34,7 +34,7 @@ public class EditTextScrollUtil {
             // Example: real height 2400, visible top 80 and height 1500 leaves 820 px covered.
             int heightDifference = outMetrics.heightPixels - rect.height() - rect.top;
             if (heightDifference > 0) {
-                if (decorView.getPaddingBottom() != heightDifference) {
+                if (content.getPaddingBottom() != heightDifference) {
                     content.setPadding(0, 0, 0, heightDifference);
                 }
             } else {
