@@ -94,16 +94,25 @@ public class FileUtils {
                     outputStream.write(buf, 0, len);
                 }
                 outputStream.flush();
+                res = true;
             }
-            res = true;
         } catch (IOException e) {
             e.printStackTrace();
             res = false;
+            if (insertUri != null) {
+                resolver.delete(insertUri, null, null);
+            }
         } finally {
             if (outputStream != null) {
                 try {
                     outputStream.flush();
                     outputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (bis != null) {
+                try {
                     bis.close();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -273,11 +282,19 @@ public class FileUtils {
         ContentResolver contentResolver = ctx.getContentResolver();
 
         Cursor cursor = contentResolver.query(images, projection, null, null, sortOrder);
+        if (cursor == null) {
+            return;
+        }
+        if (!cursor.moveToFirst()) {
+            cursor.close();
+            return;
+        }
         String data = cursor.getString(cursor.getColumnIndexOrThrow(projection[0])); // 文件地址
         String displayName = cursor.getString(cursor.getColumnIndexOrThrow(projection[1])); // 文件名字
         int imageId = cursor.getInt(cursor.getColumnIndexOrThrow(projection[2]));
         String bucketId = cursor.getString(cursor.getColumnIndexOrThrow(projection[3]));
         String bucketDisplayName = cursor.getString(cursor.getColumnIndexOrThrow(projection[4])); // 所在文件夹名字
+        cursor.close();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Uri baseUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
             String str = baseUri.buildUpon().appendPath(
