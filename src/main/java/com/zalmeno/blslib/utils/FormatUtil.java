@@ -79,8 +79,8 @@ public class FormatUtil {
      * Strips trailing zeros, then a bare point: "2.500" becomes "2.5", "2.000" becomes "2".
      */
     private static String deleteEnd0(String source) {
-        if (source.contains(".")) {
-            if (source.endsWith("0") || source.endsWith(".")) {
+        if (source.contains(".") || source.contains(",")) {
+            if (source.endsWith("0") || source.endsWith(".") || source.endsWith(",")) {
                 return deleteEnd0(source.substring(0, source.length() - 1));
             }
         }
