@@ -63,7 +63,12 @@ public class MyHandler extends Handler {
             return;
         }
         // Runs at once when already on the UI thread, otherwise posts there.
-        activity.runOnUiThread(() -> handlerInterface.notify(msg));
+        activity.runOnUiThread(() -> {
+            HandlerInterface listener = handlerInterface;
+            if (listener != null) {
+                listener.notify(msg);
+            }
+        });
     }
 
     public interface HandlerInterface {
