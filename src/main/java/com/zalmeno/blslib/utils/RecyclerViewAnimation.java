@@ -37,7 +37,6 @@ public class RecyclerViewAnimation {
         trans3.setInterpolator(new DecelerateInterpolator());
         trans3.setDuration(40);
         set.addAnimation(trans3);
-        set.setDuration(200);
         return set;
     }
 }
