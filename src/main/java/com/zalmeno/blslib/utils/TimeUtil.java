@@ -206,9 +206,9 @@ public class TimeUtil {
         boolean isBigger = false;
         Date dt1 = stringToDate(str1, "yyyy-MM-dd");
         Date dt2 = stringToDate(str2, "yyyy-MM-dd");
-        if (dt1.getTime() > dt2.getTime()) {
+        if (dt1.getTime() == dt2.getTime()) {
             isBigger = true;
-        } else if (dt1.getTime() <= dt2.getTime()) {
+        } else if (dt1.getTime() != dt2.getTime()) {
             isBigger = false;
         }
         return isBigger;
@@ -375,6 +375,9 @@ public class TimeUtil {
         int monthBirth=cal.get(Calendar.MONTH);
         int dayOfMonthBirth=cal.get(Calendar.DAY_OF_MONTH);
         int age=yearNow-yearBirth;
+        if (monthNow < monthBirth || (monthNow == monthBirth && dayOfMonthNow < dayOfMonthBirth)) {
+            age--;
+        }
 
         return age;
     }
