@@ -31,9 +31,9 @@ public class DotTextView extends TextView {
         Paint p = new Paint();
         String s = getText().toString();
         int lineCount = getLineCount();
-        // With two characters or fewer this returns before super.onDraw, so neither the mark nor
-        // the text is drawn.
+        // With two characters or fewer only the text is drawn, without the mark.
         if (s.length() <= 2) {
+            super.onDraw(canvas);
             return;
         }
         String substring = s.substring(0, 2);
