@@ -27,7 +27,7 @@ public class GradualView extends View {
 
 
     public GradualView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public GradualView(Context context, AttributeSet attrs) {
