@@ -261,7 +261,7 @@ public class LineChartView extends View {
         textPaint.setTextSize(textSize);
         textPaint.setAntiAlias(true); // 去除锯齿
         textPaint.setStyle(Paint.Style.FILL);
-        this.textPaint.setColor(limitBean.getTextColor());
+        textPaint.setColor(limitBean.getTextColor());
         // The limit line crosses the full plot width at the limit's y. The text sits 150dp left of
         // endX and 15dp below the line.
         canvas.drawLine(startX, (float) (baseY - (limitBean.getLimit() - minYNum) * itemHeight), endX, (float) (baseY - (limitBean.getLimit() - minYNum) * itemHeight), linePaint);
@@ -370,9 +370,9 @@ public class LineChartView extends View {
             if(xAxis.format == null){
                 // Without a formatter, the x value is truncated to int and passed to
                 // ConvertUtil.intToTimeHMS.
-                text = ConvertUtil.intToTimeHMS((int) (i*avgXNum));
+                text = ConvertUtil.intToTimeHMS((int) (minXNum + i*avgXNum));
             }else{
-                text = xAxis.format.format(i*avgXNum);
+                text = xAxis.format.format(minXNum + i*avgXNum);
             }
             xAxisPaint.getTextBounds(text, 0, text.length(),rect);
             float w = rect.width();
