@@ -100,6 +100,7 @@ public class LoadingDialog extends Dialog {
             return;
         }
         if (use) {
+            countDownTimer = newTimer();
             countDownTimer.start();
         }
         // On the first show, super.show() runs onCreate, which assigns loadingView. The view can
@@ -115,9 +116,26 @@ public class LoadingDialog extends Dialog {
         if (!isShowing()) {
             return;
         }
+        countDownTimer.cancel();
         loadingView.stop();
         isShowing = false;
         super.dismiss();
+    }
+
+    private CountDownTimer newTimer() {
+        return new CountDownTimer(taskTime, 1000) {
+            @Override
+            public void onTick(long l) {
+
+            }
+
+            @Override
+            public void onFinish() {
+                if (LoadingDialog.this.isShowing()) {
+                    LoadingDialog.this.dismiss();
+                }
+            }
+        };
     }
 
     /**
