@@ -64,12 +64,13 @@ public class LoadingView extends View implements Animatable {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        float realW = w - (getPaddingEnd() + getPaddingStart() + getPaddingLeft() + getPaddingRight());
+        float realW = w - getPaddingLeft() - getPaddingRight();
         float realH = h - getPaddingTop() - getPaddingBottom();
         // The radius is inset by the stroke width so the stroke stays inside the view. Example: a
         // 100×100 view with no padding and border 6 gives radius 44 and a rect from 6 to 94.
         radius = Math.min(realW, realH) / 2f - border;
-        rectF.set(realW / 2f - radius, realH / 2f - radius, realW / 2f + radius, realH / 2f + radius);
+        rectF.set(getPaddingLeft() + realW / 2f - radius, getPaddingTop() + realH / 2f - radius,
+                getPaddingLeft() + realW / 2f + radius, getPaddingTop() + realH / 2f + radius);
     }
 
     @Override
