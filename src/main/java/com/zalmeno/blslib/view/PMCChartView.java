@@ -49,8 +49,7 @@ public class PMCChartView extends ConstraintLayout {
     private YAxis rightAxis;
 
     /**
-     * These limits start at 0 and are never reset. The left range therefore always includes 0, and
-     * across setData calls both ranges only widen.
+     * These limits are reset to 0 at each setData call. The left range therefore always includes 0.
      */
     private float yLeftMin = 0f;
     private float yLeftMax = 0f;
@@ -202,6 +201,10 @@ public class PMCChartView extends ConstraintLayout {
 
     public void setData(List<PMCChartRes.DataBean> dataBeans) {
         dataBeanList = dataBeans;
+        yLeftMin = 0f;
+        yLeftMax = 0f;
+        yRightMin = 0f;
+        yRightMax = 0f;
         ArrayList<Entry> yVals1 = new ArrayList<>();
         ArrayList<Entry> yVals2 = new ArrayList<>();
         ArrayList<Entry> yVals3 = new ArrayList<>();
