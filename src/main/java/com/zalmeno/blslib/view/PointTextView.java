@@ -51,8 +51,8 @@ public class PointTextView extends TextView {
         bounds.height();
         bounds.width();
         // Text is drawn here instead of by super.onDraw, so gravity, wrapping and ellipsizing
-        // don't apply. Baseline y is fontMetrics.bottom minus bottom padding.
-        canvas.drawText(getText().toString(), radius * 4 + getPaddingStart() + getPaddingLeft(), fontMetrics.bottom - getPaddingBottom(), p);
+        // don't apply. Baseline y is the view height minus bottom padding and fontMetrics.bottom.
+        canvas.drawText(getText().toString(), radius * 4 + getPaddingStart() + getPaddingLeft(), getHeight() - getPaddingBottom() - fontMetrics.bottom, p);
     }
 
 }
