@@ -46,6 +46,7 @@ public class RadiusGradualTextView extends TextView {
         endColor = typedArray.getColor(R.styleable.RadiusGradualTextView_end_color, 0xFFffffff);
         userCircle = typedArray.getBoolean(R.styleable.RadiusGradualTextView_circle_corner, false);
         shadow = typedArray.getBoolean(R.styleable.RadiusGradualTextView_use_shadow, false);
+        typedArray.recycle();
     }
 
     @Override
