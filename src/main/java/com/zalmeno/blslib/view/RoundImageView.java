@@ -27,6 +27,7 @@ public class RoundImageView extends ImageView {
     private boolean useAnimation = false;   //是否开启圆形展开动画
     private int animationDuration = 500;    //动画执行时间
     private float width;                    //动画圆形裁剪半径
+    private ValueAnimator revealAnimator;   //当前执行的展开动画
 
     public RoundImageView(Context context) {
         this(context, null);
@@ -89,7 +90,9 @@ public class RoundImageView extends ImageView {
     private void animated() {
         // The reveal runs linearly from 0 to full width over animation_duration milliseconds,
         // redrawing each frame.
+        if (revealAnimator != null) revealAnimator.cancel();
         final ValueAnimator valueAnimator = ValueAnimator.ofFloat(0, viewWidth);
+        revealAnimator = valueAnimator;
         valueAnimator.setDuration(animationDuration);
         valueAnimator.setInterpolator(new LinearInterpolator());
         valueAnimator.addUpdateListener(animation -> {
