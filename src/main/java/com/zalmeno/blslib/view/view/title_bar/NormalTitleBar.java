@@ -22,9 +22,8 @@ public class NormalTitleBar extends ConstraintLayout {
     private ImageView btnBack, btnIv2;
 
     public NormalTitleBar(Context context) {
-        // Inflates no layout and leaves the views null; of the setters, only setOnClickBack checks
-        // for that.
-        super(context, null, 0);
+        // Inflates the same layout as the constructor that takes attributes.
+        this(context, null);
     }
 
     public NormalTitleBar(Context context, AttributeSet attrs) {
