@@ -299,7 +299,7 @@ public class HorizontalQrCodeActivity extends MVPBaseActivity<HorizontalQrCodeCo
 
     @Override
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-        hasSurface = false;
+        hasSurface = true;
     }
 
     @Override
@@ -643,7 +643,9 @@ public class HorizontalQrCodeActivity extends MVPBaseActivity<HorizontalQrCodeCo
                     for (int i = 0; i < allConnectedDevice.size(); i++) {
                         // The list collects lowercased device names, not MACs, so the match
                         // against the first data entry is by name.
-                        macList.add(allConnectedDevice.get(i).getName().toLowerCase());
+                        if (allConnectedDevice.get(i).getName() != null) {
+                            macList.add(allConnectedDevice.get(i).getName().toLowerCase());
+                        }
                     }
                     // An already-connected device is not scanned again; the user gets a tip and
                     // scanning resets.
