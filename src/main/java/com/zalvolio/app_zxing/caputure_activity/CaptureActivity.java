@@ -97,6 +97,7 @@ public class CaptureActivity extends MVPBaseActivity<CaptureContract.View, Captu
     private Map<DecodeHintType, ?> decodeHints;
     private String characterSet;
     private LocationManager locationManager;
+    private AMapLocationClient mlocationClient;
     protected LoadingDialog mLoadingPageUtil;
 
     /**
@@ -249,6 +250,10 @@ public class CaptureActivity extends MVPBaseActivity<CaptureContract.View, Captu
     @Override
     protected void initOnDestroy() {
         inactivityTimer.shutdown();
+        if (mlocationClient != null) {
+            mlocationClient.onDestroy();
+            mlocationClient = null;
+        }
         super.initOnDestroy();
         if (mLoadingPageUtil != null)
             mLoadingPageUtil.dismiss();
@@ -316,7 +321,7 @@ public class CaptureActivity extends MVPBaseActivity<CaptureContract.View, Captu
 
     @Override
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-        hasSurface = false;
+        hasSurface = true;
     }
 
     @Override
@@ -558,7 +563,9 @@ public class CaptureActivity extends MVPBaseActivity<CaptureContract.View, Captu
                     .show();
         } else {
             AMapLocationClientOption mLocationOption = null;
-            AMapLocationClient mlocationClient = null;
+            if (mlocationClient != null) {
+                mlocationClient.onDestroy();
+            }
             //初始化定位
             mlocationClient = new AMapLocationClient(getApplicationContext());
             //初始化定位参数
