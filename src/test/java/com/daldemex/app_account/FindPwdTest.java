@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -75,6 +76,19 @@ public class FindPwdTest {
         Flow.reply();
         assertTrue(AppRun.texts(input).contains("账号不存在"));
         assertFalse(AppRun.next() instanceof RegisterCodeActivity);
+    }
+
+    @Test
+    public void deletingADigitKeepsTheOthersAndEmailModeChecksTheTextAgain() {
+        Activity input = findPwdPage("");
+        EditText account = input.findViewById(R.id.et_account);
+        account.setText("13812");
+        account.getText().delete(4, 5);
+        assertEquals("1381", account.getText().toString());
+        account.setText("13900000303");
+        assertTrue(input.findViewById(R.id.btn_over).isEnabled());
+        Flow.click(input, R.id.btn_change_type);
+        assertFalse(input.findViewById(R.id.btn_over).isEnabled());
     }
 
     @Test

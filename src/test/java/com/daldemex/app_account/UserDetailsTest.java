@@ -122,6 +122,8 @@ public class UserDetailsTest {
         Flow.click(details, R.id.cv_waist_user_info);
         Flow.answer("80.55");
         assertTrue(AppRun.texts(details).contains("只能输入一位小数或者整数"));
+        Flow.click(details, R.id.cv_waist_user_info);
+        Flow.answer("");
         Flow.reply();
         assertEquals("骑手" + account.uid, account.profile.get("nick_name").getAsString());
         assertEquals(0, account.profile.get("waist").getAsDouble(), 0);

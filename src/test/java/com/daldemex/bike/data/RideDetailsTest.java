@@ -149,6 +149,22 @@ public class RideDetailsTest {
     }
 
     @Test
+    public void theEstimateCountsABirthdayOnlyOnceItIsPastAndNoBirthdayGives220() {
+        Accounts.Account account = AppRun.signIn();
+        backend.Rides.Ride ride = RideData.ride(account, "晨间唤醒", 1102, 0, HOUR_AGO, 1200, 90);
+        // thirty tomorrow, then no birthday at all
+        for (String birth : List.of(LocalDate.now().plusDays(1).minusYears(30).toString(), "")) {
+            AccountUtils.setUserInfo(true, account.uid, "骑手" + account.uid, 170, 60, 1, 0, birth, -1, 0);
+            Activity details = open(ride.did, false);
+            AppRun.waitFor(() -> cards(details) == 5);
+            ((RecyclerView) details.findViewById(R.id.rv_bicycle_data_details)).scrollToPosition(3);
+            AppRun.settle(100);
+            assertEquals(birth.isEmpty() ? 220 : 220 - 29, AccountUtils.getUserMaxHeartRate());
+            details.finish();
+        }
+    }
+
+    @Test
     public void aFailedLoadIsRetriedByPullingDown() {
         Accounts.Account account = AppRun.signIn();
         assertTrue(AppRun.texts(open("999", false)).contains("发生错误，请重试！"));
