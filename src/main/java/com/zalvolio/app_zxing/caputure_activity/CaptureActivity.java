@@ -655,7 +655,9 @@ public class CaptureActivity extends MVPBaseActivity<CaptureContract.View, Captu
                     for (int i = 0; i < list.size(); i++) {
                         // Connected device names are lowercased so the "already connected" check
                         // ignores case.
-                        newDevices.add(list.get(i).getName().toLowerCase());
+                        if (list.get(i).getName() != null) {
+                            newDevices.add(list.get(i).getName().toLowerCase());
+                        }
                     }
                     if (newDevices.contains(scanDeviceName.toLowerCase())) {
                         mTopTips.setText(TopTipsView.TipsIconType.Error, "此设备已连接").showTips();
