@@ -229,6 +229,10 @@ public class HorizontalQrCodeActivity extends MVPBaseActivity<HorizontalQrCodeCo
     @Override
     protected void initOnDestroy() {
         inactivityTimer.shutdown();
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
         super.initOnDestroy();
         if (mLoadingPageUtil != null) mLoadingPageUtil.dismiss();
     }
@@ -543,6 +547,7 @@ public class HorizontalQrCodeActivity extends MVPBaseActivity<HorizontalQrCodeCo
      **/
     private int GPS_REQUEST_CODE = 1;
     private LocationManager locationManager;
+    private AMapLocationClient mLocationClient;
 
     private void openGPSSEtting() {
 
@@ -574,7 +579,9 @@ public class HorizontalQrCodeActivity extends MVPBaseActivity<HorizontalQrCodeCo
             //关闭缓存机制
             mLocationOption.setLocationCacheEnable(false);
             //声明AMapLocationClient类对象
-            AMapLocationClient mLocationClient = null;
+            if (mLocationClient != null) {
+                mLocationClient.onDestroy();
+            }
             mLocationClient = new AMapLocationClient(getApplicationContext());
             //给定位客户端对象设置定位参数
             mLocationClient.setLocationOption(mLocationOption);
