@@ -202,10 +202,10 @@ public class BleDeviceActiveActivity extends MVPBaseActivity<BleDeviceActiveCont
                     // count == 0 means a deletion. Deleting the digit after a space leaves a
                     // trailing space at length 4 or 9, which is trimmed: "138 " becomes "138".
                     if (count == 0) {
-                        if (length == 4) {
+                        if (length == 4 && s.charAt(3) == ' ') {
                             etPhone.setText(s.subSequence(0, 3));
                         }
-                        if (length == 9) {
+                        if (length == 9 && s.charAt(8) == ' ') {
                             etPhone.setText(s.subSequence(0, 8));
                         }
                     }
