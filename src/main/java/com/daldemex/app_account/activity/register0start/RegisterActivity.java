@@ -81,6 +81,8 @@ public class RegisterActivity extends MVPBaseActivity<RegisterContract.View, Reg
 
     private String strPhoneAreaCode = "86";
 
+    private final Handler mHandler = new Handler();
+
     @Override
     protected void initBaseRoot(Bundle savedInstanceState) {
         super.initBaseRoot(savedInstanceState);
@@ -248,6 +250,12 @@ public class RegisterActivity extends MVPBaseActivity<RegisterContract.View, Reg
         CommonUtils.showKeyBoard(etUsername);
     }
 
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 
     @Override
     public void onEventBus_MAIN(Event event) {
@@ -305,7 +313,7 @@ public class RegisterActivity extends MVPBaseActivity<RegisterContract.View, Reg
                     intent.putExtra("Register_bind_Wxchat", true);
                     intent.putExtra("Register_bind_Wxchat_Code", wxCharCode);
                 }
-                new Handler().postDelayed(() -> {
+                mHandler.postDelayed(() -> {
                     startActivity(intent);
                 }, 500);
                 break;
@@ -319,7 +327,7 @@ public class RegisterActivity extends MVPBaseActivity<RegisterContract.View, Reg
                         intent2.putExtra("Register_bind_Wxchat", true);
                         intent2.putExtra("Register_bind_Wxchat_Code", wxCharCode);
                     }
-                    new Handler().postDelayed(() -> {
+                    mHandler.postDelayed(() -> {
                         startActivity(intent2);
                     }, 500);
                 }
@@ -334,7 +342,7 @@ public class RegisterActivity extends MVPBaseActivity<RegisterContract.View, Reg
                         intent3.putExtra("Register_bind_Wxchat", true);
                         intent3.putExtra("Register_bind_Wxchat_Code", wxCharCode);
                     }
-                    new Handler().postDelayed(() -> {
+                    mHandler.postDelayed(() -> {
                         startActivity(intent3);
                     }, 500);
                 }
@@ -343,7 +351,7 @@ public class RegisterActivity extends MVPBaseActivity<RegisterContract.View, Reg
                 mTopTips.setText(TopTipsView.TipsIconType.Error, "该手机号已经注册，", "请直接登录！").setClickTv2(() -> {
                     Intent intent4 = new Intent(this, LoginActivity.class);
                     intent4.putExtra("UserName", strUsername);
-                    new Handler().postDelayed(() -> {
+                    mHandler.postDelayed(() -> {
                         startActivity(intent4);
                         finish();
                     }, 500);
