@@ -69,6 +69,8 @@ public class RegisterCodeActivity extends MVPBaseActivity<RegisterCodeContract.V
     private String wxCharCode;
     private boolean isBindWxChat;
 
+    private final Handler mHandler = new Handler();
+
     @Override
     protected void initBaseRoot(Bundle savedInstanceState) {
         super.initBaseRoot(savedInstanceState);
@@ -324,7 +326,7 @@ public class RegisterCodeActivity extends MVPBaseActivity<RegisterCodeContract.V
                     intent.putExtra("Register_bind_Wxchat", true);
                     intent.putExtra("Register_bind_Wxchat_Code", wxCharCode);
                 }
-                new Handler().postDelayed(() -> {
+                mHandler.postDelayed(() -> {
                     startActivity(intent);
                 }, 1 * 1000);
                 break;
@@ -373,7 +375,7 @@ public class RegisterCodeActivity extends MVPBaseActivity<RegisterCodeContract.V
                     intent.putExtra("Register_bind_Wxchat", true);
                     intent.putExtra("Register_bind_Wxchat_Code", wxCharCode);
                 }
-                new Handler().postDelayed(() -> {
+                mHandler.postDelayed(() -> {
                     startActivity(intent);
                 }, 1 * 1000);
                 break;
@@ -393,6 +395,7 @@ public class RegisterCodeActivity extends MVPBaseActivity<RegisterCodeContract.V
     @Override
     protected void initOnDestroy() {
         CountDownUtil.getInstance().cancel();
+        mHandler.removeCallbacksAndMessages(null);
         super.initOnDestroy();
     }
 
