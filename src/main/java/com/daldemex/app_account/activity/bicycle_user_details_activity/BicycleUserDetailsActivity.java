@@ -307,7 +307,13 @@ public class BicycleUserDetailsActivity extends MVPBaseActivity<BicycleUserDetai
             }
             // The accepted range is 30 to 180 inclusive. The dialog closes only after a valid
             // value has been sent.
-            if (Integer.parseInt(result) >= 30 && Integer.parseInt(result) <= 180) {
+            int value;
+            try {
+                value = Integer.parseInt(result);
+            } catch (NumberFormatException e) {
+                value = -1;
+            }
+            if (value >= 30 && value <= 180) {
                 Object[] objects = {"ability", result, "source", 3};
                 mPresenter.handler_modify_ability(objects, result);
                 materialDialog.dismiss();
@@ -408,6 +414,9 @@ public class BicycleUserDetailsActivity extends MVPBaseActivity<BicycleUserDetai
                 }
                 break;
             default:
+                if (tag.equals("weight")) {
+                    weight = confirmedWeight;
+                }
                 mTopTips.setText(TopTipsView.TipsIconType.Error, "发生错误，请重试！").showTips();
                 break;
 
