@@ -9,6 +9,8 @@ public class BicycleCommonQuestionContract {
          * Called only after parsing succeeds. The presenter always passes 0 as step.
          */
         void resolveStep(int step, String read, String test, int cid, String title, int pos, int time, int level, String icon);
+
+        void showWarning(String msg);
     }
 
     interface Presenter extends BasePresenter<View> {
