@@ -10,8 +10,8 @@ public class BicycleCommonQuestionPresenter extends BasePresenterImpl<BicycleCom
 
     @Override
     public void resolveData(String jsonStr) {
-        // A missing key or a wrong type throws JSONException. It is only logged, so the view is
-        // never updated.
+        // A missing key or a wrong type throws JSONException. It is logged and the view shows the
+        // network warning.
         try {
             JSONObject jsonObject = new JSONObject(jsonStr);
             JSONObject data = jsonObject.getJSONObject("data");
@@ -32,6 +32,7 @@ public class BicycleCommonQuestionPresenter extends BasePresenterImpl<BicycleCom
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            mView.showWarning("请检查网络连接后重试");
         }
     }
 }
