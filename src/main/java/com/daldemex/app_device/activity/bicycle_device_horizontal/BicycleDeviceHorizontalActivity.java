@@ -501,7 +501,7 @@ public class BicycleDeviceHorizontalActivity extends MVPBaseActivity<BicycleDevi
                 // 优先检测是否安装了淘宝，安装了就跳转到淘宝，没有就跳转到内置WebView
                 if (AppUtils.isAppInstalled("com.taobao.taobao")) {
                     Intent intent = new Intent();
-                    intent.setAction("Android.intent.action.VIEW");
+                    intent.setAction(Intent.ACTION_VIEW);
                     Uri content_url = Uri.parse(appUrl);
                     intent.setData(content_url);
                     intent.setClassName("com.taobao.taobao", "com.taobao.tao.detail.activity.DetailActivity");
@@ -555,7 +555,7 @@ public class BicycleDeviceHorizontalActivity extends MVPBaseActivity<BicycleDevi
                 // 优先检测是否安装了淘宝，安装了就跳转到淘宝，没有就跳转到内置WebView
                 if (AppUtils.isAppInstalled("com.taobao.taobao")) {
                     Intent intent = new Intent();
-                    intent.setAction("Android.intent.action.VIEW");
+                    intent.setAction(Intent.ACTION_VIEW);
                     Uri content_url = Uri.parse(appUrl);
                     intent.setData(content_url);
                     intent.setClassName("com.taobao.taobao", "com.taobao.tao.detail.activity.DetailActivity");
