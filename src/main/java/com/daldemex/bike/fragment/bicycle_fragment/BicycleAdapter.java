@@ -49,6 +49,8 @@ public class BicycleAdapter extends RecyclerView.Adapter<BicycleAdapter.BicycleH
     public void onBindViewHolder(BicycleHolder holder, int position) {
         holder.titleTv.setText(data.get(position).getName());
         holder.timeTv.setText(String.format("时长：%s", ConvertUtil.intToTimeHMS(data.get(position).getTime())));
+        holder.levelTv.setText("");
+        holder.posTv.setText("");
         setLevel(data.get(position).getLevel(), holder.levelTv);
         setPos(data.get(position).getPosture(), holder.posTv);
         // The course image shows while loading and also when the thumbnail fails or is missing.
@@ -75,8 +77,8 @@ public class BicycleAdapter extends RecyclerView.Adapter<BicycleAdapter.BicycleH
     }
 
     /**
-     * Maps posture 1 to 5 to a label. Any other value leaves the view's current text, which on a
-     * recycled row is the previous item's.
+     * Maps posture 1 to 5 to a label. Any other value leaves the view's current text, which
+     * onBindViewHolder has cleared.
      */
     private void setPos(int posture, TextView view) {
         switch (posture) {
