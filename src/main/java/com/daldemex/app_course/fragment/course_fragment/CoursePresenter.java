@@ -56,13 +56,14 @@ public class CoursePresenter extends BasePresenterImpl<CourseContract.View> impl
                 LogUtils.a("resss   " + response.body());
                 try {
                     JSONObject jsonObject = new JSONObject(response.body());
-                    // Only code 200 reaches the view. A body org.json cannot parse still goes on
-                    // to Gson.
+                    // Only code 200 reaches the view. A body org.json cannot parse, or one
+                    // without a code, is logged and reaches nothing.
                     if (jsonObject.getInt("code") != 200) {
                         return;
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    return;
                 }
                 BicycleBannerBean bean = new Gson().fromJson(response.body(), BicycleBannerBean.class);
                 // The view may be detached by the time the response arrives, so a null view gets
@@ -75,8 +76,8 @@ public class CoursePresenter extends BasePresenterImpl<CourseContract.View> impl
 
     @Override
     public void handler_course_result() {
-        // Same flow as the banner: code 200 or an unparseable body goes on to Gson, and the result
-        // reaches the view only while it is attached.
+        // Same flow as the banner: only code 200 goes on to Gson, and the result reaches the view
+        // only while it is attached.
         RequestUtil.requestGet(BicycleUrl.getCourse(), new RequestUtil.StringCallBack() {
             /**
              * 接口异步数据回调
@@ -93,6 +94,7 @@ public class CoursePresenter extends BasePresenterImpl<CourseContract.View> impl
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    return;
                 }
                 CourseBean bean = new Gson().fromJson(response.body(), CourseBean.class);
                 if (null != mView) mView.handler_course_result(bean);
