@@ -389,7 +389,7 @@ public class BicycleDeviceActivity extends MVPBaseActivity<BicycleDeviceContract
             if (tvMsgs != null && tvStatues != null && tvMsg2s != null)
                 mPresenter.presenter_showTypeDataView(BicycleDeviceActivity.this, BleUtil.BicycleDeviceTypeList, tvMsgs, tvStatues, tvMsg2s);
 
-            ScanRecord scanRecord = ScanRecord.parseFromBytes(device.getScanRecord());
+            ScanRecord scanRecord = device != null ? ScanRecord.parseFromBytes(device.getScanRecord()) : null;
 
             ConstBLE.BleDeviceConnectStatue connectStatue = bleDeviceConnectStatueInfoBean.getConnectStatue();
             // Used when the scan record gives no model code. Bicycle falls back to "81" and every
@@ -398,7 +398,7 @@ public class BicycleDeviceActivity extends MVPBaseActivity<BicycleDeviceContract
 
             // The length check of more than 7 keeps indexes 5 to 7 of the first manufacturer data
             // entry in range.
-            if (device.getScanRecord() != null && scanRecord.getManufacturerSpecificData() != null && scanRecord.getManufacturerSpecificData().size() > 0 && scanRecord.getManufacturerSpecificData().valueAt(0) != null && scanRecord.getManufacturerSpecificData().valueAt(0).length > 7) {
+            if (device != null && device.getScanRecord() != null && scanRecord.getManufacturerSpecificData() != null && scanRecord.getManufacturerSpecificData().size() > 0 && scanRecord.getManufacturerSpecificData().valueAt(0) != null && scanRecord.getManufacturerSpecificData().valueAt(0).length > 7) {
                 String DeviceModelCode01 = ConvertUtils.bytes2HexString(new byte[]{device.getScanRecord()[5], device.getScanRecord()[6],}).toLowerCase();
                 // Bytes 6 and 5 are read in that order, so the pair is treated as little-endian.
                 // For example, byte 5 = 0x2c and byte 6 = 0x01 give "012c", which parses to "300".
@@ -475,7 +475,7 @@ public class BicycleDeviceActivity extends MVPBaseActivity<BicycleDeviceContract
             // Only the row whose MAC matches the event's device keeps the new status. Every other
             // row is reset to null, so at most one row shows a status.
             for (int i = 0; i < scanResultList.size(); i++) {
-                if (scanResultList.get(i).getBleDevice().getMac().equals(device.getMac())) {
+                if (device != null && scanResultList.get(i).getBleDevice().getMac().equals(device.getMac())) {
                     scanResultList.get(i).setConnectStatue(connectStatue);
                 } else
                     scanResultList.get(i).setConnectStatue(null);
