@@ -410,7 +410,7 @@ public class BicycleHomeActivity extends MVPBaseActivity<BicycleHomeContract.Vie
                 case onConnectDisConnect:
                     break;
             }
-            LogUtils.a("DeviceConnectStatue   " + bleDeviceConnectStatueInfoBean.getDevice().getName() + "   " + bleDeviceConnectStatueInfoBean.getDeviceType());
+            LogUtils.a("DeviceConnectStatue   " + (bleDeviceConnectStatueInfoBean.getDevice() != null ? bleDeviceConnectStatueInfoBean.getDevice().getName() : null) + "   " + bleDeviceConnectStatueInfoBean.getDeviceType());
             //获取最新的固件升级版本
             FirmwareUpgradeViewModel.getInstance().checkFirmwareUpdate(bleDeviceConnectStatueInfoBean.getDeviceType());
         } else if (event.getCode() == 311) {
