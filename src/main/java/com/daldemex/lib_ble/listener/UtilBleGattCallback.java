@@ -272,8 +272,12 @@ public class UtilBleGattCallback extends BleGattCallback {
                                                             // The model is bytes 6 then 5 of the first
                                                             // manufacturer-specific entry, as lowercase hex. For
                                                             // example, bytes[5]=0x51 and bytes[6]=0x00 give
-                                                            // "0051". The scan record must carry manufacturer
-                                                            // data of at least 7 bytes.
+                                                            // "0051". Manufacturer data missing or shorter than
+                                                            // 7 bytes fails the connection.
+                                                            if (scanRecord == null || scanRecord.length < 7) {
+                                                                onActiveBle_ConnectFail(bleDevice, false);
+                                                                return;
+                                                            }
                                                             String model = ConvertUtils.bytes2HexString(new byte[]{scanRecord[6], scanRecord[5]}).toLowerCase();
                                                             // Only bytes 3 and 4 both zero count as success. The
                                                             // "1"/"0" passed on also becomes the first element
@@ -293,6 +297,10 @@ public class UtilBleGattCallback extends BleGattCallback {
                                             // bytes as kind 0x03.
                                             private void readResponseForToActiveBleDevice(byte[] data) {
                                                 byte[] scanRecord = ScanRecord.parseFromBytes(bleDevice.getScanRecord()).getManufacturerSpecificData().valueAt(0);
+                                                if (scanRecord == null || scanRecord.length < 7) {
+                                                    onActiveBle_ConnectFail(bleDevice, false);
+                                                    return;
+                                                }
                                                 String model = ConvertUtils.bytes2HexString(new byte[]{scanRecord[6], scanRecord[5]}).toLowerCase();
                                                 if (data[3] == 0x00 && data[4] == 0x00) {
                                                     onActiveBleDeviceSuccessOrFail("1", model);
