@@ -86,6 +86,7 @@ public class CheckUploadUtil {
                             uploadQn(current);
                         } else {
                             AppDaoOperation_Train.deleteBicycleRecord(current.getFilename());
+                            mHandler.sendMessage(mHandler.obtainMessage(UPLOAD_Check));
                         }
                     } else {
                         mHandlerThread.quit();
