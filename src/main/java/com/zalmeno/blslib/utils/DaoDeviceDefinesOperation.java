@@ -5,6 +5,7 @@ import com.zalmeno.blslib.bean.DeviceBean;
 import com.zalmeno.blslib.bean.DeviceDefinesBean;
 import com.zalmeno.blslib.constant.ConstFilePath;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.File;
 import java.util.HashMap;
@@ -96,9 +97,12 @@ public class DaoDeviceDefinesOperation {
                 // that fails is logged and skipped.
                 String s = json2.getString(String.valueOf(next));
                 DeviceBean deviceBean = new Gson().fromJson(s, DeviceBean.class);
+                if (deviceBean == null) {
+                    continue;
+                }
                 DeviceDefinesBean deviceDefinesBean = new DeviceDefinesBean(deviceBean.getManufacturer(), deviceBean.getSeries(), deviceBean.getName(), next);
                 map.put(next, deviceDefinesBean);
-            } catch (JSONException e) {
+            } catch (JSONException | JsonParseException e) {
                 e.printStackTrace();
             }
         }
