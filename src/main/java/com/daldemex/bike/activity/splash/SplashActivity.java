@@ -131,11 +131,15 @@ public class SplashActivity extends MVPBaseActivity<SplashContract.View, SplashP
                     .execute(new StringCallback() {
                         @Override
                         public void onSuccess(Response<String> response) {
-                            BootBean mBootBean = new Gson().fromJson(response.body(), BootBean.class);
-                            AccountUtils.setSaveBootConfg(response.body());
-                            TokenUtils.setSaveBootConfg(response.body());
-                            if (AccountUtils.getAreaCode().equals("")) {
-                                TokenUtils.setAreaCode(String.valueOf(mBootBean.getData().getMobile_support_countries().get(0).getPre()));
+                            try {
+                                BootBean mBootBean = new Gson().fromJson(response.body(), BootBean.class);
+                                AccountUtils.setSaveBootConfg(response.body());
+                                TokenUtils.setSaveBootConfg(response.body());
+                                if (AccountUtils.getAreaCode().equals("")) {
+                                    TokenUtils.setAreaCode(String.valueOf(mBootBean.getData().getMobile_support_countries().get(0).getPre()));
+                                }
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
                         }
 
