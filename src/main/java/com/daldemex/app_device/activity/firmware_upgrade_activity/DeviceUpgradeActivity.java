@@ -21,6 +21,7 @@ import com.zalmeno.blslib.frame_v2.util.EventBusUtil;
 import com.zalmeno.blslib.utils.FormatUtil;
 import com.clj.fastble.BleManager;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.daldemex.app_device.R;
@@ -340,7 +341,16 @@ public class DeviceUpgradeActivity extends MVPBaseActivity<DeviceUpgradeContract
                     public void onSuccess(int id, Response<String> response) {
                         super.onSuccess(id, response);
                         setConnectSuccess();
-                        UpgradeRes upgradeRes = new Gson().fromJson(response.body(), UpgradeRes.class);
+                        UpgradeRes upgradeRes;
+                        try {
+                            upgradeRes = new Gson().fromJson(response.body(), UpgradeRes.class);
+                        } catch (JsonParseException e) {
+                            upgradeRes = null;
+                        }
+                        if (upgradeRes == null) {
+                            viewModel.setStatus(UpgradeStatus.FAIL, null, "更新失败", "服务器无响应 【1011】", 100);
+                            return;
+                        }
                         int code = upgradeRes.getCode();
                         switch (code) {
                             case 200:
