@@ -27,6 +27,7 @@ import com.clj.fastble.callback.BleWriteCallback;
 import com.clj.fastble.data.BleDevice;
 import com.clj.fastble.exception.BleException;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.lzy.okgo.model.Response;
 import com.daldemex.app_device.R;
@@ -291,7 +292,15 @@ public class BicycleDeviceSettingActivity extends MVPBaseActivity<BicycleDeviceS
                     public void onSuccess(int requestCode, Response<String> response) {
                         super.onSuccess(requestCode, response);
                         Gson gson = new Gson();
-                        UpgradeRes upgradeRes = gson.fromJson(response.body(), UpgradeRes.class);
+                        UpgradeRes upgradeRes;
+                        try {
+                            upgradeRes = gson.fromJson(response.body(), UpgradeRes.class);
+                        } catch (JsonParseException e) {
+                            upgradeRes = null;
+                        }
+                        if (upgradeRes == null) {
+                            return;
+                        }
                         switch (upgradeRes.getCode()) {
                             case 200:
                                 switch (upgradeRes.getData().getIs_newest()) {
