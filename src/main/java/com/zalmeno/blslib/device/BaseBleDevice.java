@@ -21,6 +21,7 @@ import com.zalmeno.blslib.utils.ScanRecord;
 import com.clj.fastble.BleManager;
 import com.clj.fastble.data.BleDevice;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.lzy.okgo.model.Response;
 
 import java.util.ArrayList;
@@ -849,7 +850,15 @@ public class BaseBleDevice extends BleDevice implements Parcelable, Cloneable {
             @Override
             public void onSuccess(int count, Response<String> response) {
                 super.onSuccess(count, response);
-                UpgradeRes upgradeRes = new Gson().fromJson(response.body(), UpgradeRes.class);
+                UpgradeRes upgradeRes;
+                try {
+                    upgradeRes = new Gson().fromJson(response.body(), UpgradeRes.class);
+                } catch (JsonParseException e) {
+                    upgradeRes = null;
+                }
+                if (upgradeRes == null) {
+                    return;
+                }
                 DataBean dataBean = new DataBean();
                 // For code 200 a formal (1) release flags an update whenever its version differs
                 // from the device's. It shows the home tip only when that version is newer. Formal
