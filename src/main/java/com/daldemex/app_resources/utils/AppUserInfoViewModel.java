@@ -8,6 +8,7 @@ import com.zalmeno.blslib.frame_v2.base.BaseAndroidViewModel;
 import com.zalmeno.blslib.frame_v2.net.RequestUtil;
 import com.zalmeno.blslib.response.AppUserInfoRes;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.lzy.okgo.model.Response;
 import com.daldemex.app_resources.const_instance.BicycleUrl;
 
@@ -32,7 +33,7 @@ public class AppUserInfoViewModel extends BaseAndroidViewModel<AppUserInfoRes> {
     }
     /**
      * Returns at once, before the reply arrives. Observers receive data only via postValue, and
-     * nothing is posted when parsing yields null or the code is not 200.
+     * nothing is posted when parsing fails or yields null, or the code is not 200.
      */
     public AppUserInfoViewModel requestUserInfo(){
         RequestUtil.requestGet(BicycleUrl.urlUserInfo(),new RequestUtil.StringCallBack(){
@@ -40,7 +41,12 @@ public class AppUserInfoViewModel extends BaseAndroidViewModel<AppUserInfoRes> {
             public void onSuccess(int what, Response<String> response) {
                 LogUtils.a("requestUserInfo   "+response.body());
                 super.onSuccess(what, response);
-                AppUserInfoRes userInfoRes = new Gson().fromJson(response.body(),AppUserInfoRes.class);
+                AppUserInfoRes userInfoRes;
+                try {
+                    userInfoRes = new Gson().fromJson(response.body(),AppUserInfoRes.class);
+                } catch (JsonParseException e) {
+                    return;
+                }
                 if(userInfoRes == null || userInfoRes.getCode() != 200) return;
                 postValue(userInfoRes);
             }
