@@ -111,11 +111,19 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (NetworkUtils.isConnected()) {
                 setConnectSuccess();
             } else {
-                if (NetworkUtils.isAvailableByPing()) {
-                    setLoadSuccess();
-                } else {
-                    setConnectFail();
-                }
+                new Thread(() -> {
+                    boolean available = NetworkUtils.isAvailableByPing();
+                    runOnUiThread(() -> {
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        if (available) {
+                            setLoadSuccess();
+                        } else {
+                            setConnectFail();
+                        }
+                    });
+                }).start();
             }
         } else {
             tipsLl.setVisibility(View.GONE);
