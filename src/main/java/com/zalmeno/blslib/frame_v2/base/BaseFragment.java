@@ -351,7 +351,9 @@ public abstract class BaseFragment extends Fragment{
         if (EventBusUtil.getInstance().isRegister(this)) {
             EventBusUtil.getInstance().unregister(this);
         }
-        mHandler.removeCallbacks(null);
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
         initOnDestroy();
     }
 
