@@ -159,8 +159,8 @@ public abstract class MVPBaseFragment<V extends BaseView, T extends BasePresente
      */
     protected  void onEventBus(boolean isCache, Event<?> msg) {
         // 1004 and 1003 are the success and failure codes sent by RequestUtil.StringCallBack.
-        // Other codes are ignored. It goes through the handler because ASYNC subscribers call this
-        // off the main thread.
+        // Other codes are ignored. Only onEventBusSticky_Main calls this, once per post, on the
+        // main thread; the result still goes through the handler.
         switch (msg.getCode()) {
             case 1004:
                 //请求网络成功，发送Message
@@ -191,28 +191,21 @@ public abstract class MVPBaseFragment<V extends BaseView, T extends BasePresente
         }
     }
     //线程回调
+    // Still a subscriber, so that the subclasses' overrides get each post once; onEventBus itself
+    // runs only from onEventBusSticky_Main (isCache false), which receives every post too.
     @Subscribe(threadMode = ThreadMode.ASYNC)
     public void onEventBus_ASYNC(Event<?> msg) {
-        // While registered, each posted Event reaches all four subscriber methods, two on a
-        // background thread and two on the main thread. A single event can therefore run
-        // onEventBus up to four times, always with isCache false.
-        if(msg != null){
-            onEventBus(false, msg);
-        }
     }
-    //线程回调
-    @Subscribe(sticky = true, threadMode = ThreadMode.ASYNC)
+    //不作为订阅方法，事件由onEventBusSticky_Main统一接收
     public void onEventBusSticky_ASYNC(Event<?> msg) {
         if(msg != null){
             onEventBus(false, msg);
         }
     }
     //主线程回调
+    // Still a subscriber, for the same reason as onEventBus_ASYNC.
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventBus_Main(Event<?> msg) {
-        if(msg != null){
-            onEventBus(false, msg);
-        }
     }
     //主线程回调
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -231,19 +224,17 @@ public abstract class MVPBaseFragment<V extends BaseView, T extends BasePresente
         return RxLifecycleUtils.bindLifecycle(this, Lifecycle.Event.ON_DESTROY);
     }
     /**
-     * Adapts request callbacks to the loading dialog and tips. Both onSuccess/onError and onFinish
-     * dismiss the dialog.
+     * Adapts request callbacks to the loading dialog and tips. onFinish dismisses the dialog once
+     * no other request is in flight.
      */
     protected class StringCallBack implements BaseStringCallBack {
         @Override
         public void onSuccess(int requestIndex, Response<String> response) {
-            dismissNetLoading();
             handler.sendMessage(handler.obtainMessage(MESSAGE_SUCCESS));
             LogUtils.json(Log.ERROR, "OkGo网络请求 --    " + requestIndex + "   -- ：", response.body());
         }
         @Override
         public void onError(int requestIndex, Response<String> response, boolean networkError) {
-            dismissNetLoading();
             if(useTips)
                 handler.sendMessage(handler.obtainMessage(MESSAGE_ERROR));
             // networkError is true only for RequestUtil's own connectivity failure, not for server
@@ -255,11 +246,12 @@ public abstract class MVPBaseFragment<V extends BaseView, T extends BasePresente
         public void onCacheSuccess(int requestIndex, Response<String> response) { }
         @Override
         public void onStart(int requestIndex, Request<String, ? extends Request> request) {
-            // The dialog is shown only when connected. Otherwise only the failure tip appears, and
-            // the count is not raised.
+            // The dialog is shown only when connected. Otherwise only the failure tip appears; the
+            // count is raised either way, since onFinish lowers it.
             if(NetworkUtils.isConnected()){
                 showNetLoading();
             }else {
+                mNetLoading_requestUrlingNum++;
                 if(mTopTips != null)
                     mTopTips.setText(TopTipsView.TipsIconType.Error, "网络连接失败，请检查网络连接").showTips();
             }
@@ -277,10 +269,11 @@ public abstract class MVPBaseFragment<V extends BaseView, T extends BasePresente
     }
     //隐藏加载对话框
     public void dismissNetLoading() {
-        // The dialog closes on any dismiss, whatever the count is, and the count may go below
-        // zero.
+        // The dialog closes only when the count reaches zero, and the count never goes below zero.
         mNetLoading_requestUrlingNum--;
-        if(mNetLoading!=null && mNetLoading.isShowing())
+        if(mNetLoading_requestUrlingNum < 0)
+            mNetLoading_requestUrlingNum = 0;
+        if(mNetLoading_requestUrlingNum == 0 && mNetLoading!=null && mNetLoading.isShowing())
             mNetLoading.dismiss();
     }
 
