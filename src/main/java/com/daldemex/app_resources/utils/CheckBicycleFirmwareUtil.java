@@ -136,7 +136,7 @@ public class CheckBicycleFirmwareUtil {
                 handler_result(callBack,0,0,0, bicycleUpdate, heartUpdate, bleDeviceType,false);
                 return;
             }
-            // Indexes 5 and 6 must exist. Only bytes 7 to 9 are length-checked below.
+            // The check above guarantees indexes 5 and 6; bytes 7 to 9 are length-checked below.
             model = CommonUtils.getIntHighLow(new byte[]{manufacturerData[5],manufacturerData[6]});
             // The same two bytes in reverse order as lower-case hex. This string is matched
             // against the heart model list and "0051".

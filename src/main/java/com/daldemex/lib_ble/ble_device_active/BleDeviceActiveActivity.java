@@ -422,9 +422,9 @@ public class BleDeviceActiveActivity extends MVPBaseActivity<BleDeviceActiveCont
                 } else if (commonRes.getCode() == 403) {
                     mTopTips.setText(TopTipsView.TipsIconType.Error, "验证码输入错误").showTips();
                 } else if (commonRes.getCode() == 400 && deviceSn.equals(BleDeviceActiveActivity.this.deviceSn)) {
-                    // On a 400 the request is sent again with the 032 and 035 prefixes swapped,
-                    // e.g. "032..." becomes "035...". Any other prefix gets no retry and no
-                    // message.
+                    // On a 400 for the screen's own SN the request is sent once more with the 032
+                    // and 035 prefixes swapped, e.g. "032..." becomes "035...". Any other prefix
+                    // gets no retry and no message.
                     if (deviceSn.startsWith("032")) {
                         String resultSN = deviceSn.replaceFirst("032", "035");
                         LogUtils.i(resultSN);
@@ -435,7 +435,7 @@ public class BleDeviceActiveActivity extends MVPBaseActivity<BleDeviceActiveCont
                         onGetActiveCode(resultSN);
                     }
                 } else {
-                    // Any code other than 200, 403 or 400 opens the failure result screen.
+                    // Any other code, or a 400 for the swapped SN, opens the failure result screen.
                     onActiveBleDeviceFail();
                 }
             }
@@ -562,7 +562,8 @@ public class BleDeviceActiveActivity extends MVPBaseActivity<BleDeviceActiveCont
     String country = "", province = "", city = "", district = "", street = "", address = "";
 
     /**
-     * A 400 repeats the post with the 032/035 prefix swapped. Any other response is not acted on.
+     * A 400 for the screen's own SN repeats the post once with the 032/035 prefix swapped. Any
+     * other response, including a 400 for the swapped SN, is not acted on.
      */
     private void sendActive(String deviceSn) {
         Object[] bindParams = {

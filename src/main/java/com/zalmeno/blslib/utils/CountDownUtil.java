@@ -23,8 +23,8 @@ public class CountDownUtil {
                 }
             }
         }
-        // Every call rebuilds the timer from the current duration and type, so setDuration takes
-        // effect only at the next getInstance.
+        // Every call cancels the running timer and rebuilds it from the current duration and type,
+        // so setDuration takes effect only at the next getInstance.
         instance.init();
         return instance;
     }

@@ -578,7 +578,7 @@ public class HorizontalQrCodeActivity extends MVPBaseActivity<HorizontalQrCodeCo
             mLocationOption.setNeedAddress(true);
             //关闭缓存机制
             mLocationOption.setLocationCacheEnable(false);
-            //声明AMapLocationClient类对象
+            //销毁上一个定位客户端
             if (mLocationClient != null) {
                 mLocationClient.onDestroy();
             }

@@ -118,7 +118,7 @@ public class CalendarPresenter extends BasePresenterImpl<CalendarContract.View> 
     public void handler_get_calendar(Long time)
     {
         // The loader opens before the request; the view or presenter closes it on success, and
-        // onError closes it on failure.
+        // onError or a parse error closes it on failure.
         if (null != mView)
             mView.show_loading();
 

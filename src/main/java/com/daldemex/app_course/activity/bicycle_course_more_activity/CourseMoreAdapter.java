@@ -108,7 +108,8 @@ public class CourseMoreAdapter extends BaseQuickAdapter<CourseBean.DataBean.Cont
     }
 
     /**
-     * Posture codes 1 to 5 set a label. Code 0 and unknown codes leave the text unchanged.
+     * Posture codes 1 to 5 set a label. Code 0 and unknown codes leave the text that convert
+     * cleared.
      */
     private void setPos(int pos, TextView textCid) {
         switch (pos) {
@@ -133,7 +134,8 @@ public class CourseMoreAdapter extends BaseQuickAdapter<CourseBean.DataBean.Cont
     }
 
     /**
-     * Level codes 1 to 6 set a label. Code 0 and unknown codes leave the text unchanged.
+     * Level codes 1 to 6 set a label. Code 0 and unknown codes leave the text that convert
+     * cleared.
      */
     private void setLevel(int level, TextView textLevel) {
         switch (level) {

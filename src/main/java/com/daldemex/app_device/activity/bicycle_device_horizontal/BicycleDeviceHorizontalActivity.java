@@ -391,8 +391,8 @@ public class BicycleDeviceHorizontalActivity extends MVPBaseActivity<BicycleDevi
     private ConstBLE.BLEScanCallback scanCallback = new ConstBLE.BLEScanCallback() {
         @Override
         public void onScanStart(BleDeviceType type, String typeName, boolean supportBle4Connect) {
-            // The list is shown and the scan-code icon hidden for the whole scan. Success and the
-            // close button reverse this.
+            // The list is shown and the scan-code icon hidden for the whole scan. Success, the
+            // close button and onStop reverse this.
             clDeviceList.setVisibility(View.VISIBLE);
             scanIv.setVisibility(View.GONE);
             deviceScanAdapter.removeAllFooterView();

@@ -89,8 +89,8 @@ public class AppDaoOperation_Train {
     }
 
     /**
-     * Rewrites the row for this file and MAC from the current scan, using the same manufacturer
-     * and model parsing as the insert path.
+     * Rewrites the row for this file and MAC (inserting it when missing) from the current scan,
+     * using the same manufacturer and model parsing as the insert path.
      */
     public static void updateTrainDataDeviceBean(String strFileName, ConstBLE.BleDeviceType bleDeviceType, BleDevice bleDevice){
         Gen_TrainData_Device_BeanDao gen_trainData_device_Bean_dao = DaoManager.getInstance().getDaoSession().getGen_TrainData_Device_BeanDao();

@@ -162,7 +162,8 @@ public class BicycleFragment extends MVPBaseFragment<BicycleContract.View, Bicyc
         mNetLoading.show();
         // Runs on every user-info emission while this fragment is active. It expects getData() and
         // its inner data to be non-null.
-        // An earlier initData (events 310 and 995) left its observer: each change is handled once.
+        // Observers from an earlier initData (events 310 and 995) are removed first, so each change
+        // is handled once.
         AppUserInfoViewModel.getInstance().getMutableLiveData().removeObservers(this);
         AppUserInfoViewModel.getInstance().getMutableLiveData().observe(this, (BaseViewModelResponse<AppUserInfoRes> appUserInfoResBaseViewModelResponse) -> {
             mNetLoading.dismiss();

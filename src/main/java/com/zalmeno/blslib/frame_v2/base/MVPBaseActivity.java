@@ -49,8 +49,7 @@ public abstract class MVPBaseActivity<V extends BaseView, T extends BasePresente
     private final int MESSAGE_ERROR = 1;
     private final int MESSAGE_SUCCESS = 2;
     /**
-     * Bound to the main looper, so notify runs on the UI thread even for messages sent from ASYNC
-     * subscribers.
+     * Bound to the main looper, so notify runs on the UI thread whatever thread sends the message.
      */
     private MyHandler handler = new MyHandler(this, Looper.getMainLooper());
 
