@@ -127,6 +127,13 @@ public class UserDetailsTest {
         Flow.reply();
         assertEquals("骑手" + account.uid, account.profile.get("nick_name").getAsString());
         assertEquals(0, account.profile.get("waist").getAsDouble(), 0);
+        // the riding ability, once the server has one
+        account.profile.addProperty("spin_ability", 100);
+        details = Robolectric.buildActivity(BicycleUserDetailsActivity.class).setup().get();
+        Flow.reply();
+        Flow.click(details, R.id.cv_ability_user_info);
+        Flow.answer("99999999999");
+        assertTrue(AppRun.texts(details).contains("请输入30-180之间的数值"));
     }
 
     @Test

@@ -106,6 +106,9 @@ public class RideTest {
                 assertEquals(150, record.getPower());
                 assertEquals(80, record.getCadence());
             }
+            if (file[i] == 3) {
+                assertEquals(5, WanluV3.ActEnd.parseFrom(Arrays.copyOfRange(file, i + 2, i + 2 + file[i + 1])).getTotalelapsedtime());
+            }
         }
         assertEquals(Arrays.asList(1, 2, 4, 4, 4, 4, 4, 3), frames);
         assertTrue(AppDaoOperation_Train.queryBicycleRecord().isEmpty());
