@@ -41,11 +41,7 @@ class BicycleTrainContract {
 	}
 
 	interface Presenter extends BasePresenter<BicycleTrainContract.View> {
-		/**
-		 * The presenter uses the first argument as the local record key and the fourth as the
-		 * fileKey sent to the server, whatever the names here say.
-		 */
-		void uploadOkHttp(String type, MethodChannel.Result result, int time, double cal, String fileKey, double totalDistance, int startRidingTime, double avgPower, int maxPower, int cid, double avgHeart, int maxHeart, JSONArray bleInfo, int scoreTime, int scoreStop, int scoreCadence, int isQuit, String name, int pid, String sn, String orderNo, int cadenceExact, int cadenceExtra, int cadenceSequence, int targetScore, int ability);
+		void uploadOkHttp(String fileName, MethodChannel.Result result, int time, double cal, String fileKey, double totalDistance, int startRidingTime, double avgPower, int maxPower, int cid, double avgHeart, int maxHeart, JSONArray bleInfo, int scoreTime, int scoreStop, int scoreCadence, int isQuit, String name, int pid, String sn, String orderNo, int cadenceExact, int cadenceExtra, int cadenceSequence, int targetScore, int ability);
 
 		void transBleData(Object object);
 
@@ -65,6 +61,6 @@ class BicycleTrainContract {
 
 		void handler_check_pay(MethodChannel.Result result);
 
-		void handler_save_train_to_local(String userUUID, int time, int cid, String orderNo);
+		void handler_save_train_to_local(String path, int cid, int pid, String name);
 	}
 }

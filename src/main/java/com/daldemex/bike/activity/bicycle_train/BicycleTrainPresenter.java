@@ -243,7 +243,7 @@ public class BicycleTrainPresenter extends BasePresenterImpl<BicycleTrainContrac
 	}
 
 	@Override
-	public void uploadOkHttp(String fileKey, MethodChannel.Result result, int time, double calorie, String qnkey, double healthDis, int startRidingTime, double healthPower, int healthPowerMax, int cid, double healthHeart, int healthHeartMax, JSONArray bleInfo, int scoreTime, int scoreStop, int scoreCadence, int isQuit, String name, int pid, String sn, String orderNo, int cadenceExact, int cadenceExtra, int cadenceSequence, int targetScore, int ability) {
+	public void uploadOkHttp(String fileName, MethodChannel.Result result, int time, double calorie, String qnkey, double healthDis, int startRidingTime, double healthPower, int healthPowerMax, int cid, double healthHeart, int healthHeartMax, JSONArray bleInfo, int scoreTime, int scoreStop, int scoreCadence, int isQuit, String name, int pid, String sn, String orderNo, int cadenceExact, int cadenceExtra, int cadenceSequence, int targetScore, int ability) {
 		OkHttpClient client = new OkHttpClient();
 		List<HashMap<String, Integer>> ranList = new ArrayList<>();
 		OkHttpClient.Builder builder = new OkHttpClient.Builder();
@@ -254,8 +254,8 @@ public class BicycleTrainPresenter extends BasePresenterImpl<BicycleTrainContrac
 		MediaType type = MediaType.parse("application/json; charset=utf-8");
 		JSONObject offlineRideDataMap = new JSONObject();
 		try {
-			// type is always 25. The fileKey parameter is not sent; qnkey goes out under the name
-			// "fileKey", and fileKey is used only to mark the local record.
+			// type is always 25. qnkey goes out under the name "fileKey"; fileName is not sent and
+			// is used only to mark the local record.
 			offlineRideDataMap.put("type", 25);
 			offlineRideDataMap.put("time", time);
 			offlineRideDataMap.put("cal", calorie);
@@ -348,7 +348,7 @@ public class BicycleTrainPresenter extends BasePresenterImpl<BicycleTrainContrac
 					// as "".
 					String did = json.getJSONObject("data").getString("did").isEmpty() ? "" : new JSONObject(bodyList).getJSONObject("data").getString("did");
 					// The local record is marked uploaded before the view, if attached, is told.
-					AppDaoOperation_Train.updateBicycleRecord(fileKey, true);
+					AppDaoOperation_Train.updateBicycleRecord(fileName, true);
 					if (mView != null) {
 						mView.upload(result, ranList, did, true);
 					}
@@ -547,8 +547,7 @@ public class BicycleTrainPresenter extends BasePresenterImpl<BicycleTrainContrac
 	}
 
 	@Override
-	public void handler_save_train_to_local(String uuid, int time, int targetScore, String orderNo) {
-		// The third argument is passed on as targetScore, though the contract names it cid.
-		UnFinishTrainUtils.getInstance().handler_save_train_to_local(uuid, time, targetScore, orderNo);
+	public void handler_save_train_to_local(String path, int cid, int pid, String name) {
+		UnFinishTrainUtils.getInstance().handler_save_train_to_local(path, cid, pid, name);
 	}
 }
