@@ -335,12 +335,12 @@ public class BicycleTrainPresenter extends BasePresenterImpl<BicycleTrainContrac
 					// this upload only.
 					JSONArray promoteJSONArray = json.getJSONObject("data").getJSONArray("promote");
 					for (int x = 0; x < promoteJSONArray.length(); x++) {
-						JSONObject singJson = new JSONObject(promoteJSONArray.getString(x));
-						Iterator<String> jko = singJson.keys();
-						while (jko.hasNext()) {
+						JSONObject promoteItem = new JSONObject(promoteJSONArray.getString(x));
+						Iterator<String> promoteKeys = promoteItem.keys();
+						while (promoteKeys.hasNext()) {
 							HashMap<String, Integer> ranMap = new HashMap<>();
-							String key = String.valueOf(jko.next());
-							ranMap.put(key, singJson.getInt(key));
+							String key = String.valueOf(promoteKeys.next());
+							ranMap.put(key, promoteItem.getInt(key));
 							ranList.add(ranMap);
 						}
 					}
