@@ -246,8 +246,8 @@ public class BicycleDateDataActivity extends MVPBaseActivity<BicycleDateDataCont
     }
 
     @Override
-    public void setBicycleTrainList(String lastTime,String queryType, int page) {
-        mPresenter.handler_train_list(lastTime, queryType, page);
+    public void setBicycleTrainList(String endTime,String startTime, int page) {
+        mPresenter.handler_train_list(endTime, startTime, page);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class BicycleDateDataContract {
 
         void view_switchTopBar(int bar_index);
 
-        void setBicycleTrainList(String start_date, String end_date, int type);
+        void setBicycleTrainList(String endTime, String startTime, int page);
     }
 
 
@@ -48,9 +48,9 @@ public class BicycleDateDataContract {
         void presenter_switchTopBar(int index, BottomScrollView rvItemList,
                                                  Drawable[] btnSelect, TextView[] btnTextArray, Resources resources);
 
-        void requestDataDetailList(String date, String date1, int ridingType);
+        void requestDataDetailList(String date, String type, int page);
 
-        void presenter_showDetailData(BicycleDateTopAdapter.RidingDataAdapterBean bean, String click_end_time, BicycleDateTopView corridoorView);
+        void presenter_showDetailData(BicycleDateTopAdapter.RidingDataAdapterBean bean, String dateType, BicycleDateTopView topView);
         void presenter_showDetailDataForTypeAll(AppDataRidingRes.InfoBean bean, BicycleDateTopView topView);
         long presenter_getPageStartTime(long startTime, long endTime);
         /**
@@ -64,6 +64,6 @@ public class BicycleDateDataContract {
 
         void handler_request_bicycle_train(Long i, String date);
 
-        void handler_train_list(String start_date, String end_date, int zero);
+        void handler_train_list(String endDate, String startDate, int page);
     }
 }
