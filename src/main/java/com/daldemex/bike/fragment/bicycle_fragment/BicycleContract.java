@@ -48,7 +48,7 @@ public class BicycleContract {
          */
         void handler_scan_qr();
 
-        void handler_to_web(int aid, String title, int isLogin, String link);
+        void handler_to_web(int type, String url, int cid, String title);
     }
 
     /**
