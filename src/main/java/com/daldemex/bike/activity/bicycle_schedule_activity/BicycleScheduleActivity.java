@@ -138,13 +138,13 @@ public class BicycleScheduleActivity extends MVPBaseActivity<BicycleScheduleCont
     }
 
     @Override
-    public void getData(int sid, boolean isFinish, int week, int position, int coach_type, List<ScheduleAdapter.WeekBean> WeeksList, int weekSize) {
+    public void getData(int courseNum, boolean hasFinishAll, int currentWeek, int currentPosition, int coachType, List<ScheduleAdapter.WeekBean> weeks, int weekCount) {
         // Requires dataBean to have been created by getHeaderData before this call.
-        dataBean.setWeek(week);
-        dataBean.setPosition(position);
-        dataBean.setHasFinish(isFinish);
-        dataBean.setCourseNum(sid);
-        dataBean.setWeekSize(weekSize);
+        dataBean.setWeek(currentWeek);
+        dataBean.setPosition(currentPosition);
+        dataBean.setHasFinish(hasFinishAll);
+        dataBean.setCourseNum(courseNum);
+        dataBean.setWeekSize(weekCount);
         // Rows are filled only when the user-info LiveData emits, because coach service comes from
         // that response. The observer is bound to this activity's lifecycle, and earlier ones
         // from this activity are removed first.
@@ -152,8 +152,8 @@ public class BicycleScheduleActivity extends MVPBaseActivity<BicycleScheduleCont
         AppUserInfoViewModel.getInstance().getMutableLiveData().observe(this, new Observer<BaseViewModelResponse<AppUserInfoRes>>() {
             @Override
             public void onChanged(BaseViewModelResponse<AppUserInfoRes> appUserInfoResBaseViewModelResponse) {
-                scheduleAdapter.setData(coach_type, appUserInfoResBaseViewModelResponse.getData().getData().getCoachService());
-                scheduleAdapter.setNewData(WeeksList);
+                scheduleAdapter.setData(coachType, appUserInfoResBaseViewModelResponse.getData().getData().getCoachService());
+                scheduleAdapter.setNewData(weeks);
             }
         });
     }

@@ -18,7 +18,7 @@ public class BicycleScheduleContract {
          * Implementations receive these by position, so reordering breaks how
          * BicycleScheduleActivity stores them.
          */
-        void getData(int weekNum, boolean hasFinishAll, int currentDay, int currentWeek, int coachType, List<ScheduleAdapter.WeekBean> listBeans, int listSize);
+        void getData(int courseNum, boolean hasFinishAll, int currentWeek, int currentPosition, int coachType, List<ScheduleAdapter.WeekBean> weeks, int weekCount);
 
         void handler_request_challenge_result(List<ChallengeRes.CompleteRecordBean> beans);
 
