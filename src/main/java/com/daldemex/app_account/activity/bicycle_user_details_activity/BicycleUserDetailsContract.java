@@ -19,7 +19,7 @@ public class BicycleUserDetailsContract {
     interface Presenter extends BasePresenter<View> {
         void updateUserName(Context context, String nickName);
 
-        void getSelectBirthday(Activity context, String bir);
+        void getSelectBirthday(Activity context, String birthday);
 
         /**
          * pickType 0 is height and 1 is weight. It is passed back unchanged to

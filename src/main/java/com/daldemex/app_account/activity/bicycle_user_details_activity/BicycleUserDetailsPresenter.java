@@ -123,18 +123,18 @@ public class BicycleUserDetailsPresenter extends BasePresenterImpl<BicycleUserDe
 
     //生日修改
     @Override
-    public void getSelectBirthday(Activity ac, String securityTwo) {
-        String[] di = securityTwo.split("-");
+    public void getSelectBirthday(Activity ac, String birthday) {
+        String[] parts = birthday.split("-");
         final Resources resources = ac.getResources();
 
         //时间选择器
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        // securityTwo must have three numeric parts separated by "-" (year, month, day). Otherwise
+        // birthday must have three numeric parts separated by "-" (year, month, day). Otherwise
         // parsing or indexing throws. Calendar months start at 0, so "1990-05-12" becomes year
         // 1990, month index 4, day 12.
-        selectedDate.set(Integer.parseInt(di[0]), Integer.parseInt(di[1]) - 1, Integer.parseInt(di[2]));
+        selectedDate.set(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[2]));
 
         // The picker allows dates from 1950-01-01 through the current day.
         startDate.set(1950, 0, 1);
