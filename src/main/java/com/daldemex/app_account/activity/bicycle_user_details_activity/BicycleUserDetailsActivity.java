@@ -353,7 +353,7 @@ public class BicycleUserDetailsActivity extends MVPBaseActivity<BicycleUserDetai
         }
 
         // This is a second check that catches more than one decimal place.
-        boolean b = doubleyn(string, 1);
+        boolean b = hasMoreDecimalsThan(string, 1);
         if (b) {
             mTopTips.setText(TopTipsView.TipsIconType.Warning, "最多只能保留小数点后一位", null).showTips();
             return;
@@ -459,7 +459,7 @@ public class BicycleUserDetailsActivity extends MVPBaseActivity<BicycleUserDetai
      * This is true when more than amount digits follow the first point. "12.34" with amount 1
      * gives 5 - 2 - 1 = 2 > 1, so it returns true. Text without a point returns false.
      */
-    public boolean doubleyn(String str, int amount) {
+    public boolean hasMoreDecimalsThan(String str, int amount) {
         return (str.trim().contains(".") && (str.trim().length() - str.trim().indexOf(".") - 1) > amount);
     }
 
