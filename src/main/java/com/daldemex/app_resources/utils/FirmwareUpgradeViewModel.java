@@ -248,7 +248,7 @@ public class FirmwareUpgradeViewModel extends BaseAndroidViewModel<HashMap<Const
             // The software version is sent through FormatUtil.decimalThree. Hardware and model are
             // sent as plain decimal strings.
             RequestUtil.requestGet(BicycleUrl.checkFirmwareVersion(AccountUtils.getUserInfo_Token(), hardwareValue + "", FormatUtil.decimalThree(soft), model + ""),
-                    new FirmwareUpgradeViewModel$2(this, upgradeBean, soft, hardwareValue, model, type, emitter));
+                    new FirmwareCheckCallback(this, upgradeBean, soft, hardwareValue, model, type, emitter));
         }).subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<FirmwareUpgradeBean.DataBean>() {
             @Override
             public void onSubscribe(Disposable d) {

@@ -79,7 +79,7 @@ public class BicycleDateChildView {
         root.setOnClickListener(v ->
                 PermissionUtils.permission(ConstVariable.FILE_PERMISSION_LIST)
                         .rationale((transActivity, shouldRequest) -> DialogHelper.showRationaleFileDialog(shouldRequest))
-                        .callback(new BicycleDateChildView$1(this, info))
+                        .callback(new DetailsPermissionCallback(this, info))
                         .theme(ScreenUtils::setFullScreen).request());
     }
 

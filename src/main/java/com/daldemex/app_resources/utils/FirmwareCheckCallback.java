@@ -14,7 +14,7 @@ import io.reactivex.ObservableEmitter;
  * Request callback that finishes the Observable created in check(). Each path emits exactly one
  * bean and then completes.
  */
-class FirmwareUpgradeViewModel$2 extends RequestUtil.StringCallBack {
+class FirmwareCheckCallback extends RequestUtil.StringCallBack {
     final FirmwareUpgradeViewModel viewModel;
     final FirmwareUpgradeBean.DataBean upgradeBean;
     final double soft;
@@ -23,7 +23,7 @@ class FirmwareUpgradeViewModel$2 extends RequestUtil.StringCallBack {
     final ConstBLE.BleDeviceType type;
     final ObservableEmitter emitter;
 
-    FirmwareUpgradeViewModel$2(FirmwareUpgradeViewModel viewModel, FirmwareUpgradeBean.DataBean upgradeBean, double soft, int hardwareValue,
+    FirmwareCheckCallback(FirmwareUpgradeViewModel viewModel, FirmwareUpgradeBean.DataBean upgradeBean, double soft, int hardwareValue,
             int model, ConstBLE.BleDeviceType type, ObservableEmitter emitter) {
         super();
         this.viewModel = viewModel;

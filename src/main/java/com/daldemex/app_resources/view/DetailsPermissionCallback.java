@@ -13,11 +13,11 @@ import java.util.List;
  * Permission result handler for one tapped date item. It holds the item whose mold, name and did
  * go to the details page.
  */
-class BicycleDateChildView$1 implements PermissionUtils.FullCallback {
+class DetailsPermissionCallback implements PermissionUtils.FullCallback {
   final BicycleDateChildView childView;
   final BicycleDateListBean.DaysBean.InfoBean item;
 
-  BicycleDateChildView$1(BicycleDateChildView childView, BicycleDateListBean.DaysBean.InfoBean item) {
+  DetailsPermissionCallback(BicycleDateChildView childView, BicycleDateListBean.DaysBean.InfoBean item) {
     this.childView = childView;
     this.item = item;
   }
