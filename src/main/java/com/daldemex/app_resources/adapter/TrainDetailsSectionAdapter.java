@@ -126,7 +126,7 @@ public class TrainDetailsSectionAdapter extends RecyclerView.Adapter<TrainDetail
     /**
      * Only stores the flag. It takes effect on the next bind.
      */
-    public void isPopWindow(boolean isShare) {
+    public void setShare(boolean isShare) {
         this.isShare = isShare;
     }
 

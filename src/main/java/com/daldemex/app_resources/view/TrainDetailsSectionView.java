@@ -95,7 +95,7 @@ public class TrainDetailsSectionView extends LinearLayout {
         // from them.
         this.ftp = ftp;
         this.heartBpm = heartBpm;
-        adapter.isPopWindow(isShare);
+        adapter.setShare(isShare);
         sectionTv.setText(isPower ? "功率区间（瓦）" : "心率区间（次/分钟）");
         adapter.setData(sectionList, isPower);
         initResource();
