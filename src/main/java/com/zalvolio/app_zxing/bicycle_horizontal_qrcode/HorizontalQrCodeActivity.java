@@ -909,13 +909,13 @@ public class HorizontalQrCodeActivity extends MVPBaseActivity<HorizontalQrCodeCo
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
 
-            HorizontalQrCodeActivity WeakRom = root.get();
+            HorizontalQrCodeActivity activity = root.get();
 
             switch (msg.what) {
                 // Message 1024 dismisses the loading dialog.
                 case 1024:
                     if (mLoadingPageUtil != null && mLoadingPageUtil.isShowing()) {
-                        WeakRom.mLoadingPageUtil.dismiss();
+                        activity.mLoadingPageUtil.dismiss();
                     }
                     break;
 
