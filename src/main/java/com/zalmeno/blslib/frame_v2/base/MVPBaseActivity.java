@@ -42,7 +42,7 @@ public abstract class MVPBaseActivity<V extends BaseView, T extends BasePresente
 
     protected LoadingDialog mNetLoading;
 
-    private int mNetLoading_requestUrlingNum = 0;
+    private int mNetLoadingRequestCount = 0;
     public TopTipsView mTopTips;
 
 
@@ -205,18 +205,18 @@ public abstract class MVPBaseActivity<V extends BaseView, T extends BasePresente
 
 
     public void showNetLoading() {
-        mNetLoading_requestUrlingNum++;
+        mNetLoadingRequestCount++;
         if (mNetLoading != null) {
             mNetLoading.show();
         }
     }
 
     public void dismissNetLoading() {
-        mNetLoading_requestUrlingNum--;
-        if (mNetLoading_requestUrlingNum < 0) {
-            mNetLoading_requestUrlingNum = 0;
+        mNetLoadingRequestCount--;
+        if (mNetLoadingRequestCount < 0) {
+            mNetLoadingRequestCount = 0;
         }
-        if (mNetLoading_requestUrlingNum == 0 && mNetLoading != null && mNetLoading.isShowing()) {
+        if (mNetLoadingRequestCount == 0 && mNetLoading != null && mNetLoading.isShowing()) {
             mNetLoading.dismiss();
         }
     }
@@ -251,7 +251,7 @@ public abstract class MVPBaseActivity<V extends BaseView, T extends BasePresente
             if (NetworkUtils.isConnected()) {
                 showNetLoading();
             } else {
-                mNetLoading_requestUrlingNum++;
+                mNetLoadingRequestCount++;
                 //没有网络的统一提示
                 if (mTopTips != null) {
                     mTopTips.setText(TopTipsView.TipsIconType.Error, "网络连接失败，请检查网络连接").showTips();

@@ -37,7 +37,7 @@ public abstract class MVPBaseFragment<V extends BaseView, T extends BasePresente
     protected Context mContext;
     protected Activity mActivity;
 
-    private int mNetLoading_requestUrlingNum = 0;  //网络请求数量
+    private int mNetLoadingRequestCount = 0;  //网络请求数量
     protected LoadingDialog mNetLoading;
     protected TopTipsView mTopTips;
 
@@ -251,7 +251,7 @@ public abstract class MVPBaseFragment<V extends BaseView, T extends BasePresente
             if(NetworkUtils.isConnected()){
                 showNetLoading();
             }else {
-                mNetLoading_requestUrlingNum++;
+                mNetLoadingRequestCount++;
                 if(mTopTips != null)
                     mTopTips.setText(TopTipsView.TipsIconType.Error, "网络连接失败，请检查网络连接").showTips();
             }
@@ -263,17 +263,17 @@ public abstract class MVPBaseFragment<V extends BaseView, T extends BasePresente
     }
     //显示加载对话框
     private void showNetLoading() {
-        mNetLoading_requestUrlingNum++;
+        mNetLoadingRequestCount++;
         if(mNetLoading != null)
             mNetLoading.show();
     }
     //隐藏加载对话框
     public void dismissNetLoading() {
         // The dialog closes only when the count reaches zero, and the count never goes below zero.
-        mNetLoading_requestUrlingNum--;
-        if(mNetLoading_requestUrlingNum < 0)
-            mNetLoading_requestUrlingNum = 0;
-        if(mNetLoading_requestUrlingNum == 0 && mNetLoading!=null && mNetLoading.isShowing())
+        mNetLoadingRequestCount--;
+        if(mNetLoadingRequestCount < 0)
+            mNetLoadingRequestCount = 0;
+        if(mNetLoadingRequestCount == 0 && mNetLoading!=null && mNetLoading.isShowing())
             mNetLoading.dismiss();
     }
 
