@@ -127,10 +127,10 @@ public class LoginActivity extends MVPBaseActivity<LoginContract.View, LoginPres
 
     @Override
     protected void initListener() {
-        MyTextWatcher mylis = new MyTextWatcher(getActivity(), etUsername, etPassword, btnDelUsername, btnShowPassword,
+        MyTextWatcher textWatcher = new MyTextWatcher(getActivity(), etUsername, etPassword, btnDelUsername, btnShowPassword,
                 btnDelPassword, btnLogin, tvBtnLoginText);
-        etUsername.addTextChangedListener(mylis);
-        etPassword.addTextChangedListener(mylis);
+        etUsername.addTextChangedListener(textWatcher);
+        etPassword.addTextChangedListener(textWatcher);
         //传入的用户名是手机号时直接填入
         if (RegexUtil.isPhoneNum(AccountUtils.getAreaCode(), this.intentUserName)) {
             etUsername.setText(this.intentUserName);
