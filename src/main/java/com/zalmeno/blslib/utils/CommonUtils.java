@@ -118,8 +118,8 @@ public class CommonUtils {
 		// "01:02:05", and over 99 hours clamps to "99:59:59".
 		int minute = second / 60;
 		if (minute < 60) {
-			int shengyu = second % 60;
-			String timeStr = unitFormat(minute) + ":" + unitFormat(shengyu);
+			int remainingSec = second % 60;
+			String timeStr = unitFormat(minute) + ":" + unitFormat(remainingSec);
 			return timeStr;
 		} else {
 			int hour = minute / 60;
@@ -140,8 +140,8 @@ public class CommonUtils {
 		// Like secToTime but always with hours: 125 gives "00:02:05".
 		int minute = second / 60;
 		if (minute < 60) {
-			int shengyu = second % 60;
-			String timeStr = "00" + ":" + unitFormat(minute) + ":" + unitFormat(shengyu);
+			int remainingSec = second % 60;
+			String timeStr = "00" + ":" + unitFormat(minute) + ":" + unitFormat(remainingSec);
 			return timeStr;
 		} else {
 			int hour = minute / 60;
@@ -188,8 +188,8 @@ public class CommonUtils {
 		}
 		// Minutes are not carried into hours: 3725 gives "62:05".
 		int i = second / 60;
-		int sheng = second % 60;
-		return unitFormat(i) + ":" + unitFormat(sheng);
+		int remainingSec = second % 60;
+		return unitFormat(i) + ":" + unitFormat(remainingSec);
 	}
 
 
@@ -208,13 +208,13 @@ public class CommonUtils {
 	 */
 	public static byte[] byteMergerAll(byte[]... data) {
 
-		int leng = 0;
+		int totalLength = 0;
 		// Every array must be non-null; lengths are summed first so one result array is allocated.
 		for (int i = 0; i < data.length; i++) {
-			leng += data[i].length;
+			totalLength += data[i].length;
 		}
 
-		byte[] result = new byte[leng];
+		byte[] result = new byte[totalLength];
 		int alreadyCopyLen = 0;
 		for (int i = 0; i < data.length; i++) {
 			System.arraycopy(data[i], 0, result, alreadyCopyLen, data[i].length);
