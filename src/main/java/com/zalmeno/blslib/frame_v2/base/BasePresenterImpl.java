@@ -49,7 +49,7 @@ public class BasePresenterImpl<V extends BaseView> implements BasePresenter<V>, 
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
-    public void onDestory() {
+    public void onDestroy() {
         mView = null;
         LogUtils.a("onDestory");
     }
