@@ -462,23 +462,23 @@ public class OperationUtil {
         }
         try {
             //[29, 4, 122, 126, 70, 0]
-            long indexCorrent;
-            int timeCorrent;
+            long indexCurrent;
+            int timeCurrent;
             if (data[0] == 2) {
-                indexCorrent = Integer.parseInt(
+                indexCurrent = Integer.parseInt(
                         ConvertUtils.bytes2HexString(new byte[]{data[2], data[1]}), 16);
-                timeCorrent = Integer.parseInt(
+                timeCurrent = Integer.parseInt(
                         ConvertUtils.bytes2HexString(new byte[]{data[4], data[3]}), 16);
             } else {
-                indexCorrent = Integer.parseInt(
+                indexCurrent = Integer.parseInt(
                         ConvertUtils.bytes2HexString(new byte[]{data[8], data[7]}), 16);
-                timeCorrent = Integer.parseInt(
+                timeCurrent = Integer.parseInt(
                         ConvertUtils.bytes2HexString(new byte[]{data[10], data[9]}), 16);
             }
 
 
-            long index = indexCorrent;
-            long time = timeCorrent;
+            long index = indexCurrent;
+            long time = timeCurrent;
 
 
             if (oldStrCSCMeasurementValue == null) {
@@ -490,21 +490,21 @@ public class OperationUtil {
             long timeOld = 0;
             if (oldStrCSCMeasurementValue[0] == 2) {
                 //解析上次踩踏事件数
-                int indexOldCorrent = Integer.parseInt(
+                int indexOldCurrent = Integer.parseInt(
                         ConvertUtils.bytes2HexString(new byte[]{oldStrCSCMeasurementValue[2], oldStrCSCMeasurementValue[1]}), 16);
-                int timeOldCorrent = Integer.parseInt(
+                int timeOldCurrent = Integer.parseInt(
                         ConvertUtils.bytes2HexString(new byte[]{oldStrCSCMeasurementValue[4], oldStrCSCMeasurementValue[3]}), 16);
-                indexOld = indexOldCorrent;
-                timeOld = timeOldCorrent;
+                indexOld = indexOldCurrent;
+                timeOld = timeOldCurrent;
             } else {
                 //BLE Sensor 2.0 throws events only when changes.
                 //磁力仓坑爹，踏频数据传输错乱
-                int indexOldCorrent = Integer.parseInt(
+                int indexOldCurrent = Integer.parseInt(
                         ConvertUtils.bytes2HexString(new byte[]{oldStrCSCMeasurementValue[8], oldStrCSCMeasurementValue[7]}), 16);
-                int timeOldCorrent = Integer.parseInt(
+                int timeOldCurrent = Integer.parseInt(
                         ConvertUtils.bytes2HexString(new byte[]{oldStrCSCMeasurementValue[10], oldStrCSCMeasurementValue[9]}), 16);
-                indexOld = indexOldCorrent;
-                timeOld = timeOldCorrent;
+                indexOld = indexOldCurrent;
+                timeOld = timeOldCurrent;
             }
 
 
@@ -560,21 +560,21 @@ public class OperationUtil {
         }
         try {
             //[29, 4, 122, 126, 70, 0]
-            long indexCorrent;
-            int timeCorrent;
+            long indexCurrent;
+            int timeCurrent;
             if (data[0] == 2) {
-                indexCorrent = Integer.parseInt(
+                indexCurrent = Integer.parseInt(
                         ConvertUtils.bytes2HexString(new byte[]{data[2], data[1]}), 16);
-                timeCorrent = Integer.parseInt(
+                timeCurrent = Integer.parseInt(
                         ConvertUtils.bytes2HexString(new byte[]{data[4], data[3]}), 16);
             } else {
-                indexCorrent = Integer.parseInt(
+                indexCurrent = Integer.parseInt(
                         ConvertUtils.bytes2HexString(new byte[]{data[8], data[7]}), 16);
-                timeCorrent = Integer.parseInt(
+                timeCurrent = Integer.parseInt(
                         ConvertUtils.bytes2HexString(new byte[]{data[10], data[9]}), 16);
             }
-            long index = indexCorrent;
-            long time = timeCorrent;
+            long index = indexCurrent;
+            long time = timeCurrent;
             // Unlike getCHValueCadence, the first frame is compared with itself. Its time does not
             // advance, so it returns -1, or 0 when time is 0.
             if (oldStrCSCMeasurementValue == null) {
@@ -584,20 +584,20 @@ public class OperationUtil {
             long timeOld = 0;
             if (oldStrCSCMeasurementValue[0] == 2) {
                 //解析上次踩踏事件数
-                int indexOldCorrent = Integer.parseInt(
+                int indexOldCurrent = Integer.parseInt(
                         ConvertUtils.bytes2HexString(new byte[]{oldStrCSCMeasurementValue[2], oldStrCSCMeasurementValue[1]}), 16);
-                int timeOldCorrent = Integer.parseInt(
+                int timeOldCurrent = Integer.parseInt(
                         ConvertUtils.bytes2HexString(new byte[]{oldStrCSCMeasurementValue[4], oldStrCSCMeasurementValue[3]}), 16);
-                indexOld = indexOldCorrent;
-                timeOld = timeOldCorrent;
+                indexOld = indexOldCurrent;
+                timeOld = timeOldCurrent;
             } else {
                 //BLE Sensor 2.0 throws events only when changes.
-                int indexOldCorrent = Integer.parseInt(
+                int indexOldCurrent = Integer.parseInt(
                         ConvertUtils.bytes2HexString(new byte[]{oldStrCSCMeasurementValue[8], oldStrCSCMeasurementValue[7]}), 16);
-                int timeOldCorrent = Integer.parseInt(
+                int timeOldCurrent = Integer.parseInt(
                         ConvertUtils.bytes2HexString(new byte[]{oldStrCSCMeasurementValue[10], oldStrCSCMeasurementValue[9]}), 16);
-                indexOld = indexOldCorrent;
-                timeOld = timeOldCorrent;
+                indexOld = indexOldCurrent;
+                timeOld = timeOldCurrent;
             }
 
             // A time that does not change counts as a stale frame and yields -1. A 16-bit wrap
@@ -658,31 +658,31 @@ public class OperationUtil {
 
         try {
             //[29, 4, 122, 126, 70, 0]
-            long indexCorrent;
-            int timeCorrent;
+            long indexCurrent;
+            int timeCurrent;
             // Adds a third layout. A first byte other than 1 or 2 puts the count at bytes 6..7 and
             // the time at 4..5, both low byte first. Otherwise this matches
             // getBicycleValueCadence.
             if (data[0] == 2) {
-                indexCorrent = Integer.parseInt(
+                indexCurrent = Integer.parseInt(
                         ConvertUtils.bytes2HexString(new byte[]{data[2], data[1]}), 16);
-                timeCorrent = Integer.parseInt(
+                timeCurrent = Integer.parseInt(
                         ConvertUtils.bytes2HexString(new byte[]{data[4], data[3]}), 16);
             } else if (data[0] == 1) {
-                indexCorrent = Integer.parseInt(
+                indexCurrent = Integer.parseInt(
                         ConvertUtils.bytes2HexString(new byte[]{data[8], data[7]}), 16);
-                timeCorrent = Integer.parseInt(
+                timeCurrent = Integer.parseInt(
                         ConvertUtils.bytes2HexString(new byte[]{data[10], data[9]}), 16);
 
             } else {
-                indexCorrent = Integer.parseInt(
+                indexCurrent = Integer.parseInt(
                         ConvertUtils.bytes2HexString(new byte[]{data[7], data[6]}), 16);
-                timeCorrent = Integer.parseInt(
+                timeCurrent = Integer.parseInt(
                         ConvertUtils.bytes2HexString(new byte[]{data[5], data[4]}), 16);
             }
 
-            long index = indexCorrent;
-            long time = timeCorrent;
+            long index = indexCurrent;
+            long time = timeCurrent;
             if (oldStrCSCMeasurementValue == null) {
                 oldStrCSCMeasurementValue = data;
             }
@@ -690,27 +690,27 @@ public class OperationUtil {
             long timeOld;
             if (oldStrCSCMeasurementValue[0] == 2) {
                 //解析上次踩踏事件数
-                int indexOldCorrent = Integer.parseInt(
+                int indexOldCurrent = Integer.parseInt(
                         ConvertUtils.bytes2HexString(new byte[]{oldStrCSCMeasurementValue[2], oldStrCSCMeasurementValue[1]}), 16);
-                int timeOldCorrent = Integer.parseInt(
+                int timeOldCurrent = Integer.parseInt(
                         ConvertUtils.bytes2HexString(new byte[]{oldStrCSCMeasurementValue[4], oldStrCSCMeasurementValue[3]}), 16);
-                indexOld = indexOldCorrent;
-                timeOld = timeOldCorrent;
+                indexOld = indexOldCurrent;
+                timeOld = timeOldCurrent;
             } else if (oldStrCSCMeasurementValue[0] == 1) {
                 //BLE Sensor 2.0 throws events only when changes.
-                int indexOldCorrent = Integer.parseInt(
+                int indexOldCurrent = Integer.parseInt(
                         ConvertUtils.bytes2HexString(new byte[]{oldStrCSCMeasurementValue[8], oldStrCSCMeasurementValue[7]}), 16);
-                int timeOldCorrent = Integer.parseInt(
+                int timeOldCurrent = Integer.parseInt(
                         ConvertUtils.bytes2HexString(new byte[]{oldStrCSCMeasurementValue[10], oldStrCSCMeasurementValue[9]}), 16);
-                indexOld = indexOldCorrent;
-                timeOld = timeOldCorrent;
+                indexOld = indexOldCurrent;
+                timeOld = timeOldCurrent;
             } else {
-                int indexOldCorrent = Integer.parseInt(
+                int indexOldCurrent = Integer.parseInt(
                         ConvertUtils.bytes2HexString(new byte[]{oldStrCSCMeasurementValue[7], oldStrCSCMeasurementValue[6]}), 16);
-                int timeOldCorrent = Integer.parseInt(
+                int timeOldCurrent = Integer.parseInt(
                         ConvertUtils.bytes2HexString(new byte[]{oldStrCSCMeasurementValue[5], oldStrCSCMeasurementValue[4]}), 16);
-                indexOld = indexOldCorrent;
-                timeOld = timeOldCorrent;
+                indexOld = indexOldCurrent;
+                timeOld = timeOldCurrent;
             }
 
             if (timeOld == time) {
