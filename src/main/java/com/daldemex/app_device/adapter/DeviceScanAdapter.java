@@ -92,7 +92,7 @@ public class DeviceScanAdapter extends BaseQuickAdapter<DeviceScanAdapter.Device
                     String productIdString = String.valueOf(productId);
                     // The table is keyed by the decimal id string. With no entry, the second line
                     // stays empty.
-                    DeviceDefinesBean deviceDefinesBean = DaoDeviceDefinesOperation.getInstance().queryDeviceDifines(productIdString);
+                    DeviceDefinesBean deviceDefinesBean = DaoDeviceDefinesOperation.getInstance().queryDeviceDefines(productIdString);
 
                     tvName1.setText(item.getBleDevice().getName());
                     if (deviceDefinesBean != null) {

@@ -59,7 +59,7 @@ public class DaoDeviceDefinesOperation {
         }
     }
 
-    public Gen_Device_Defines_Bean queryDeviceDifines(String type) {
+    public Gen_Device_Defines_Bean queryDeviceDefines(String type) {
         if (dao == null) {
             dao = DaoManager.getInstance().getDaoSession().getGen_Device_Defines_BeanDao();
         }

@@ -534,7 +534,7 @@ public class BaseBleDevice extends BleDevice implements Parcelable, Cloneable {
                             // below.
                             strModel = ConvertUtils.bytes2HexString(new byte[]{manufacturer[6], manufacturer[5]}).toLowerCase();//字节倒序转为十六进制字符串
                             //设备型号表
-                            DeviceDefinesBean definesBean = DaoDeviceDefinesOperation.getInstance().queryDeviceDifines(String.valueOf(iModel));
+                            DeviceDefinesBean definesBean = DaoDeviceDefinesOperation.getInstance().queryDeviceDefines(String.valueOf(iModel));
                             LogUtils.a("devicedefinesss   " + this.manufacturer + "   " + getDeviceName() + "   "
                                     + iModel + "   " + strModel + "   " + definesBean);
                             if (definesBean != null) {
@@ -735,7 +735,7 @@ public class BaseBleDevice extends BleDevice implements Parcelable, Cloneable {
                             iModel = CommonUtils.getIntHighLow(new byte[]{manufacturer[5], manufacturer[6]});
                             strModel = ConvertUtils.bytes2HexString(new byte[]{manufacturer[6], manufacturer[5]}).toLowerCase();//字节倒序转为十六进制字符串
                             //设备型号表
-                            DeviceDefinesBean definesBean = DaoDeviceDefinesOperation.getInstance().queryDeviceDifines(String.valueOf(iModel));
+                            DeviceDefinesBean definesBean = DaoDeviceDefinesOperation.getInstance().queryDeviceDefines(String.valueOf(iModel));
                             if (definesBean != null) {
                                 setStringManufactor(definesBean.getManufacturer());
                                 setModelName(definesBean.getName());

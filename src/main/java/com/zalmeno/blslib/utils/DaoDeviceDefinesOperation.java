@@ -42,7 +42,7 @@ public class DaoDeviceDefinesOperation {
     /**
      * Returns null until getDeviceDefine has filled the map, or when the id is unknown.
      */
-    public DeviceDefinesBean queryDeviceDifines(String id) {
+    public DeviceDefinesBean queryDeviceDefines(String id) {
         if (map == null) {
             return null;
         }

@@ -111,7 +111,7 @@ public class HomeTest {
         AppRun.signIn();
         Home.start();
         // a series only the server knows (the code's built-in list lacks it)
-        assertEquals("Bike G701", DaoDeviceDefinesOperation.getInstance().queryDeviceDifines("85").getName());
+        assertEquals("Bike G701", DaoDeviceDefinesOperation.getInstance().queryDeviceDefines("85").getName());
         assertTrue(DaoDeviceDefinesOperation.getInstance().queryDefinesString().contains("Bike G701"));
     }
 }

@@ -116,9 +116,9 @@ public class DeviceScanHorizontalAdapter extends BaseQuickAdapter<DeviceScanHori
                         tv_name.setText(item.getBleDevice().getName());
                         int num = Integer.parseInt(modeNum, 16);
                         String modeNum_10 = String.valueOf(num);
-                        DeviceDefinesBean deviceDifines = DaoDeviceDefinesOperation.getInstance().queryDeviceDifines(modeNum_10);
+                        DeviceDefinesBean deviceDefines = DaoDeviceDefinesOperation.getInstance().queryDeviceDefines(modeNum_10);
                         // Left empty when no definition is stored for that decimal model number.
-                        tv_name_2.setText(deviceDifines != null ? "厂商型号：" + deviceDifines.getManufacturer() + " " + deviceDifines.getName() : "");
+                        tv_name_2.setText(deviceDefines != null ? "厂商型号：" + deviceDefines.getManufacturer() + " " + deviceDefines.getName() : "");
                     }
                 }
             }
