@@ -152,7 +152,7 @@ public class CheckBicycleFirmwareUtil {
                 case Heart:
                     // Heart devices in the model list always go to the server. Others go unless
                     // their MAC matches the connected bicycle.
-                    if(Arrays.asList(ConstDeviceModel.heasrtModel).contains(macString)){
+                    if(Arrays.asList(ConstDeviceModel.heartModel).contains(macString)){
                         check(ConstBLE.BleDeviceType.Heart,version,version_hardware_type,model);
                     }else{
                         // 心率设备与已连接的单车是同一设备时不向服务器检查

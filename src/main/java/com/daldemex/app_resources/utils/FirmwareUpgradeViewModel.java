@@ -188,7 +188,7 @@ public class FirmwareUpgradeViewModel extends BaseAndroidViewModel<HashMap<Const
                 readDeviceInfo(baseBleDevice, type);
                 break;
             case Heart:
-                if (!Arrays.asList(ConstDeviceModel.heasrtModel).contains(baseBleDevice.getHexModel())
+                if (!Arrays.asList(ConstDeviceModel.heartModel).contains(baseBleDevice.getHexModel())
                         && BleManager.getInstance().getBLEUtil().heartOrCadenceNotFromOther(device)) {
                     showSettingMap.put(type, false);
                     showSetting.postValue(showSettingMap);

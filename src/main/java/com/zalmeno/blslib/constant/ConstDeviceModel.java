@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Model codes are 4-digit lower-case hex strings. mageneModel is the union of powerModel,
- * ridingModel, heasrtModel, cadenceModel and bicycleModel, so a new code belongs in its type list
+ * ridingModel, heartModel, cadenceModel and bicycleModel, so a new code belongs in its type list
  * and in mageneModel.
  */
 public class ConstDeviceModel {
@@ -183,7 +183,7 @@ public class ConstDeviceModel {
     /**
      * model heart
      */
-    public static final String[] heasrtModel = new String[]{
+    public static final String[] heartModel = new String[]{
             "0040","0043","0044"
     };
 

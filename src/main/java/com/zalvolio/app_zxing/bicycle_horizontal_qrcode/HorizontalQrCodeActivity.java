@@ -766,7 +766,7 @@ public class HorizontalQrCodeActivity extends MVPBaseActivity<HorizontalQrCodeCo
                 if (Arrays.asList(ConstDeviceModel.bicycleModel).contains(device_model)) {
                     deviceType_now = ConstBLE.BleDeviceType.Bicycle;
                 }
-                if (Arrays.asList(ConstDeviceModel.heasrtModel).contains(device_model)) {
+                if (Arrays.asList(ConstDeviceModel.heartModel).contains(device_model)) {
                     deviceType_now = ConstBLE.BleDeviceType.Heart;
                 }
                 if (Arrays.asList(ConstDeviceModel.cadenceModel).contains(device_model)) {

@@ -766,7 +766,7 @@ public class CaptureActivity extends MVPBaseActivity<CaptureContract.View, Captu
                     bleDeviceType = ConstBLE.BleDeviceType.Bicycle;
 
                 }
-                if (Arrays.asList(ConstDeviceModel.heasrtModel).contains(broadcastModel)) {
+                if (Arrays.asList(ConstDeviceModel.heartModel).contains(broadcastModel)) {
                     bleDeviceType = ConstBLE.BleDeviceType.Heart;
                 }
                 if (Arrays.asList(ConstDeviceModel.cadenceModel).contains(broadcastModel)) {

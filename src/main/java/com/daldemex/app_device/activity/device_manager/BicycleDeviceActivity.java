@@ -424,8 +424,8 @@ public class BicycleDeviceActivity extends MVPBaseActivity<BicycleDeviceContract
                 if (bleDeviceConnectStatueInfoBean.getDeviceType() == ConstBLE.BleDeviceType.Heart)
                     if (heartSettingIv != null) {
                         // The heart settings icon appears only when the parsed or fallback model
-                        // code is listed in ConstDeviceModel.heasrtModel.
-                        heartSettingIv.setVisibility(Arrays.asList(ConstDeviceModel.heasrtModel).contains(deviceModelCode) ? View.VISIBLE : View.GONE);
+                        // code is listed in ConstDeviceModel.heartModel.
+                        heartSettingIv.setVisibility(Arrays.asList(ConstDeviceModel.heartModel).contains(deviceModelCode) ? View.VISIBLE : View.GONE);
                     }
             }
             if (connectStatue == ConstBLE.BleDeviceConnectStatue.onConnectFail) {
