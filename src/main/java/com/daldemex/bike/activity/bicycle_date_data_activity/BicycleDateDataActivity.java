@@ -152,7 +152,7 @@ public class BicycleDateDataActivity extends MVPBaseActivity<BicycleDateDataCont
         RxView.clicks(topBarBtn3).throttleFirst(500, TimeUnit.MILLISECONDS).as(bindLifecycleOnDestroy()).subscribe(o -> mPresenter.presenter_switchTopBar(3, scrollView, topBarBtnBgs, topBarBtns, getResources()));
         RxView.clicks(topBarBtn4).throttleFirst(500, TimeUnit.MILLISECONDS).as(bindLifecycleOnDestroy()).subscribe(o -> mPresenter.presenter_switchTopBar(4, scrollView, topBarBtnBgs, topBarBtns, getResources()));
 
-        scrollView.setOnScrollToBottomLintener(atBottom -> {
+        scrollView.setOnScrollToBottomListener(atBottom -> {
             // page_count 1 means either a single page or nothing loaded since the last reset, so
             // there is nothing more to fetch.
             if ((page_count == 1)) {

@@ -35,7 +35,7 @@ public class BottomScrollView extends ScrollView {
         onScrollToBottomListener.onScrollBottom(atBottom);
     }
 
-    public void setOnScrollToBottomLintener(OnScrollToBottomListener listener) {
+    public void setOnScrollToBottomListener(OnScrollToBottomListener listener) {
         this.onScrollToBottomListener = listener;
     }
 
