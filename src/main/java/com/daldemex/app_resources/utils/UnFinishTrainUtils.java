@@ -79,7 +79,7 @@ public class UnFinishTrainUtils {
     /**
      * 保存 train 到本地
      */
-    public void handler_save_train_to_local(final String path, int trainCid, int trainType, String trianName) {
+    public void handler_save_train_to_local(final String path, int trainCid, int trainType, String trainName) {
         // A failure to create the file is only printed, and the write below is still attempted.
         if (!file.exists()) {
             try {
@@ -88,7 +88,7 @@ public class UnFinishTrainUtils {
                 e.printStackTrace();
             }
         }
-        UnFinishTrainBean.DataBean newBean = new UnFinishTrainBean.DataBean(path, false, AccountUtils.getUserInfo_Uid(), trainCid, trainType, trianName);
+        UnFinishTrainBean.DataBean newBean = new UnFinishTrainBean.DataBean(path, false, AccountUtils.getUserInfo_Uid(), trainCid, trainType, trainName);
         newBean.setFileName(path);
 
         UnFinishTrainBean unFinishTrainBean = new UnFinishTrainBean();

@@ -116,7 +116,7 @@ public class CommonUtil {
 
         }
         if (!ObjectUtils.isEmpty(bleDeviceList)) {
-            for (int i = 0, connectListSzie = bleDeviceList.size(); i < connectListSzie; i++) {
+            for (int i = 0, connectListSize = bleDeviceList.size(); i < connectListSize; i++) {
                 int finalI1 = i;
 
                 // Connections are staggered 200 ms apart: three devices start at 0, 200 and 400
@@ -167,7 +167,7 @@ public class CommonUtil {
         }
         LogUtils.a("onCheckBicycleBleDeviceConnected   " + bleDeviceList.size());
         if (!ObjectUtils.isEmpty(bleDeviceList)) {
-            for (int i = 0, connectListSzie = bleDeviceList.size(); i < connectListSzie; i++) {
+            for (int i = 0, connectListSize = bleDeviceList.size(); i < connectListSize; i++) {
                 int finalI1 = i;
 
                 new Handler().postDelayed(() -> {

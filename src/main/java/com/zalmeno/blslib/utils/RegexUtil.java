@@ -9,7 +9,7 @@ import java.util.List;
 public class RegexUtil {
 
     //判断手机号
-    public static boolean isPhoneNum(String cuntryCode,String phoneNum) {
+    public static boolean isPhoneNum(String countryCode,String phoneNum) {
         // The pattern also matches an empty string. That only passes if some configured length is
         // 0.
         if (RegexUtils.isMatch("^[0-9]*$",phoneNum)) {
@@ -17,7 +17,7 @@ public class RegexUtil {
             // pre value as a string.
             List<BootBean.DataBean.MobileSupportCountriesBean> mobile_support_countries =new Gson().fromJson(TokenUtils.getSaveBootConfg(), BootBean.class).getData().getMobile_support_countries();
             for (int i = 0; i < mobile_support_countries.size(); i++) {
-                if (String.valueOf(mobile_support_countries.get(i).getPre()).equals(cuntryCode)) {
+                if (String.valueOf(mobile_support_countries.get(i).getPre()).equals(countryCode)) {
                     // Prefix "82" accepts 10 or 11 digits instead of the configured length.
                     if (String.valueOf(mobile_support_countries.get(i).getPre()).equals("82")){
                         return phoneNum.length() == 10|| phoneNum.length()== 11;

@@ -149,26 +149,26 @@ public class FindPwdInputActivity extends MVPBaseActivity<FindPwdInputContract.V
 
             //+86 手机号在第3、8位后插入空格
             @Override
-            public void onTextChanged(CharSequence charSquence, int i, int i1, int i2) {
-                int length = charSquence.toString().length();
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                int length = charSequence.toString().length();
                 if (AccountUtils.getAreaCode().equals("86") && inputType.equals("0")) {
-                    if (i2 == 0 && charSquence.toString().endsWith(" ")) {
+                    if (i2 == 0 && charSequence.toString().endsWith(" ")) {
                         if (length == 4) {
-                            etAccount.setText(charSquence.subSequence(0, length - 1));
+                            etAccount.setText(charSequence.subSequence(0, length - 1));
                         }
                         if (length == 9) {
-                            etAccount.setText(charSquence.subSequence(0, length - 1));
+                            etAccount.setText(charSequence.subSequence(0, length - 1));
                         }
                     }
                     if (i2 == 1) {
                         if (length == 4) {
-                            String head = charSquence.subSequence(0, length - 1).toString();
-                            String tail = charSquence.subSequence(length - 1, length).toString();
+                            String head = charSequence.subSequence(0, length - 1).toString();
+                            String tail = charSequence.subSequence(length - 1, length).toString();
                             etAccount.setText(head.concat(" ").concat(tail));
                         }
                         if (length == 9) {
-                            String head = charSquence.subSequence(0, length - 1).toString();
-                            String tail = charSquence.subSequence(length - 1, length).toString();
+                            String head = charSequence.subSequence(0, length - 1).toString();
+                            String tail = charSequence.subSequence(length - 1, length).toString();
                             etAccount.setText(head.concat(" ").concat(tail));
                         }
                     }

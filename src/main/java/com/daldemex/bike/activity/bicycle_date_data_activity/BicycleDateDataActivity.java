@@ -51,7 +51,7 @@ public class BicycleDateDataActivity extends MVPBaseActivity<BicycleDateDataCont
     private List<BicycleDateTopAdapter.RidingDataAdapterBean> ridingChartAdapterDatas = new ArrayList<>();
     private int page_current = 1;
     private int page_count = 1;
-    private String currentBottomListStartDat = null;
+    private String currentBottomListStartDate = null;
     private List<BicycleDateListBean.DaysBean> dateList = new ArrayList<>();
     /**
      * This starts on 4 ("a"), the same tab initData selects, so a refresh before any switch
@@ -212,9 +212,9 @@ public class BicycleDateDataActivity extends MVPBaseActivity<BicycleDateDataCont
 
             mPresenter.presenter_showDetailData(adapterBean, type, topView);
 
-            currentBottomListStartDat = adapterBean.getDate();
+            currentBottomListStartDate = adapterBean.getDate();
             //点击改变按钮底部的列表也需要跟着改变
-            mPresenter.requestDataDetailList(currentBottomListStartDat, type, page_current);
+            mPresenter.requestDataDetailList(currentBottomListStartDate, type, page_current);
         });
     }
 
@@ -420,9 +420,9 @@ public class BicycleDateDataActivity extends MVPBaseActivity<BicycleDateDataCont
                 AppDataRidingRes.InfoBean infoBean = mGson.fromJson(info, AppDataRidingRes.InfoBean.class);
                 mPresenter.presenter_showDetailDataForTypeAll(infoBean, topView);
             }
-            currentBottomListStartDat = "";
+            currentBottomListStartDate = "";
             topView.setDateType(data.getType());
-            mPresenter.requestDataDetailList(currentBottomListStartDat, data.getType(), page_current);
+            mPresenter.requestDataDetailList(currentBottomListStartDate, data.getType(), page_current);
         } else {
             String type = data.getType();
             int from = data.getFrom();

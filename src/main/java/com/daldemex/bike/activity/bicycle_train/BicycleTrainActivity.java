@@ -660,7 +660,7 @@ public class BicycleTrainActivity extends MVPBaseActivity<BicycleTrainContract.V
                 this.avgPower = call.argument("avgPower");
                 this.maxHeart = call.argument("maxHeart");
                 this.maxPower = call.argument("maxPower");
-                int totalelaspsedtime = call.argument("totalelaspsedtime");
+                int totalElapsedTime = call.argument("totalelaspsedtime");
                 this.totalDistance = call.argument("totalDistance");
                 this.cal = call.argument("cal");
                 this.duration = call.argument("duration");
@@ -672,7 +672,7 @@ public class BicycleTrainActivity extends MVPBaseActivity<BicycleTrainContract.V
                 this.ability = call.argument("ability");
 
                 BicycleTrainDataCalculateUtil.writeToActEndProto(this.cadences, this.ridTime,
-                        this.totalDistance, totalelaspsedtime, this.ridTime,
+                        this.totalDistance, totalElapsedTime, this.ridTime,
                         this.cal, this.maxPower, this.maxHeart, this.avgHeart,
                         this.avgPower);
 
