@@ -355,7 +355,7 @@ public class UtilBleGattCallback extends BleGattCallback {
                                                 }
                                             }
 
-                                            private void senEventBus(String str) {
+                                            private void sendEventBus(String str) {
                                                 EventBusUtil.getInstance().sendEvent(new Event<>(94, new String[]{str, bleDevice.getName()}));
                                             }
 
