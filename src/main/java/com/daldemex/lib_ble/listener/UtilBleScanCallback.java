@@ -92,7 +92,7 @@ public class UtilBleScanCallback extends BleScanCallback {
                     getOtherRiding(data, result, serviceUuids);
                     return;
                 } else {
-                    byte[] manufacturerData = (byte[]) data.getManufacturerSpecificData().valueAt(0);
+                    byte[] manufacturerData = data.getManufacturerSpecificData().valueAt(0);
                     String manufact = ConvertUtils.bytes2HexString(manufacturerData).toLowerCase();
                     if (manufacturerData == null) {
                         getOtherRiding(data, result, serviceUuids);
@@ -121,7 +121,7 @@ public class UtilBleScanCallback extends BleScanCallback {
                     //不是onelap设备
                     return;
                 }
-                byte[] manufacturerData = (byte[]) data.getManufacturerSpecificData().valueAt(0);
+                byte[] manufacturerData = data.getManufacturerSpecificData().valueAt(0);
                 String byteMAC = ConvertUtils.bytes2HexString(new byte[]{result.getScanRecord()[5], result.getScanRecord()[6]}).toLowerCase();
                 String manufact1 = ConvertUtils.bytes2HexString(manufacturerData).toLowerCase();
 
@@ -154,7 +154,7 @@ public class UtilBleScanCallback extends BleScanCallback {
                             searchResult(deviceType, result, serviceUuids);
                             return;
                         }
-                        manufacturerData = (byte[]) data.getManufacturerSpecificData().valueAt(0);
+                        manufacturerData = data.getManufacturerSpecificData().valueAt(0);
                         String manufact2 = ConvertUtils.bytes2HexString(manufacturerData).toLowerCase();
                         if (manufacturerData == null) {
                             searchResult(deviceType, result, serviceUuids);

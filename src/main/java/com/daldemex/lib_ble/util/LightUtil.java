@@ -320,7 +320,7 @@ public class LightUtil {
         if (scanRecord.getManufacturerSpecificData().size() < 1) {
             return;
         }
-        byte[] byte0 = (byte[]) scanRecord.getManufacturerSpecificData().valueAt(0);
+        byte[] byte0 = scanRecord.getManufacturerSpecificData().valueAt(0);
         if (byte0 == null || byte0.length <= 6) {
             return;
         }

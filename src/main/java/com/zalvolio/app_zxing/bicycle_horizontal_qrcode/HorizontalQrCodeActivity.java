@@ -744,7 +744,7 @@ public class HorizontalQrCodeActivity extends MVPBaseActivity<HorizontalQrCodeCo
         String device_model = "";
 
         if (scanRecord1.getManufacturerSpecificData() != null) {
-            byte[] data = (byte[]) scanRecord1.getManufacturerSpecificData().valueAt(0);
+            byte[] data = scanRecord1.getManufacturerSpecificData().valueAt(0);
             // Only manufacturer data whose hex starts with "6b00" and that has at least 7 bytes is
             // read; the length check keeps indexes 5 and 6 in range. Otherwise the type stays
             // Bicycle and the model code stays "".

@@ -147,7 +147,7 @@ public class BicycleDevicePresenter extends BasePresenterImpl<BicycleDeviceContr
                 //TODO  获取设备显示名称
                 ScanRecord scanRecord = ScanRecord.parseFromBytes(bleTypeDeviceBean.getBleDevice().getScanRecord());
                 if (null != scanRecord && null != scanRecord.getManufacturerSpecificData() && scanRecord.getManufacturerSpecificData().size() > 0) {
-                    byte[] bytes = (byte[]) scanRecord.getManufacturerSpecificData().valueAt(0);
+                    byte[] bytes = scanRecord.getManufacturerSpecificData().valueAt(0);
                     String byteString = ConvertUtils.bytes2HexString(bytes).toLowerCase();
                     // The length check keeps indexes 5 and 6 in range. The two bytes are read in
                     // reverse order: bytes[5]=0x34 and bytes[6]=0x12 give "1234".

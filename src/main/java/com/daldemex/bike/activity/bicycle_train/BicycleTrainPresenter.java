@@ -395,7 +395,7 @@ public class BicycleTrainPresenter extends BasePresenterImpl<BicycleTrainContrac
 							LightUtil.getInstance().opBicycleNotify(bleDevice);
 							return;
 						}
-						byte[] manufacturerSpecific = (byte[]) scanRecord.getManufacturerSpecificData().valueAt(0);
+						byte[] manufacturerSpecific = scanRecord.getManufacturerSpecificData().valueAt(0);
 						if (manufacturerSpecific == null) {
 							LightUtil.getInstance().opBicycleNotify(bleDevice);
 							return;
