@@ -38,8 +38,8 @@ class FirmwareCheckCallback extends RequestUtil.StringCallBack {
     @Override
     public void onSuccess(int responseCode, Response<String> response) {
         super.onSuccess(responseCode, response);
-        LogUtils.a("BikeComputer" + "upgradeBean   " + (String) response.body());
-        UpgradeRes oReqRes = (UpgradeRes) new Gson().fromJson((String) response.body(), UpgradeRes.class);
+        LogUtils.a("BikeComputer" + "upgradeBean   " + response.body());
+        UpgradeRes oReqRes = new Gson().fromJson(response.body(), UpgradeRes.class);
         // For a non-200 code the setting stays shown and no update is reported.
         if (oReqRes.getCode() != 200) {
             this.upgradeBean.setData(this.soft + "", this.hardwareValue + "", this.model + "", false, this.type, true, false, false);
