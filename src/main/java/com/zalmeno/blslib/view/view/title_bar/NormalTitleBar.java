@@ -32,7 +32,7 @@ public class NormalTitleBar extends ConstraintLayout {
         // attachToRoot is true, so the layout is added inside this view.
         LayoutInflater.from(context).inflate(R.layout.view_normal_title_bar, this, true);
 
-        View vStatue = (View) findViewById(R.id.view_bar);
+        View vStatue = findViewById(R.id.view_bar);
         tvTitle = (TextView) findViewById(R.id.tv_title);
         btnBack = (ImageView) findViewById(R.id.btn_left_1);
         btnIv2 = (ImageView) findViewById(R.id.btn_left_2);

@@ -34,7 +34,7 @@ public class TitleView extends Toolbar {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.view_title, this, true);
 
-        View vStatue = (View) findViewById(R.id.v_statue_bar);
+        View vStatue = findViewById(R.id.v_statue_bar);
         tvTitle = (TextView) findViewById(R.id.tv_title);
         btnBack = (ImageView) findViewById(R.id.btn_back);
 
