@@ -92,10 +92,10 @@ public class TrainDetailsSectionAdapter extends RecyclerView.Adapter<TrainDetail
         sectionHolder.sectionTv.setText("区间" + (isPower ? datas.size() - i : datas.size() - i - 1));
         sectionHolder.numTv.setText(CommonUtils.secToTime2(datas.get(i).getNum()));
         // Percent is stored in tenths, so 253 shows "25.3%".
-        sectionHolder.percentTv.setText(((double) datas.get(i).getPercent() / 10) + "%");
+        sectionHolder.percentTv.setText((datas.get(i).getPercent() / 10) + "%");
         // Fill is relative to the largest zone, which fills completely. This ratio relies on
         // getBigPosition having set max first.
-        sectionHolder.colorTv.setResources(isPower ? powerColorS[i] : heartColorS[i], (double) datas.get(i).getPercent() / max);
+        sectionHolder.colorTv.setResources(isPower ? powerColorS[i] : heartColorS[i], datas.get(i).getPercent() / max);
         // In share mode every row uses the plain color and background, and selection is ignored.
         sectionHolder.numTv.setTextColor(isShare ? mContext.getResources().getColor(R.color.black_3) :
                 (sparseArray.get(i) ?

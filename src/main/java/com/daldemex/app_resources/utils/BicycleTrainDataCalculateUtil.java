@@ -178,7 +178,7 @@ public class BicycleTrainDataCalculateUtil {
         recordEndInfo.setMaxcadence(maxBikeCadence);// 最大踏频
         recordEndInfo.setMaxheart(maxHeartRate);// 最大心率
 
-        recordEndInfo.setAvgcadence((int) averageBike_Cadence);// 平均踏频
+        recordEndInfo.setAvgcadence(averageBike_Cadence);// 平均踏频
         recordEndInfo.setAvgheart((int) avgHeartRate);// 平均心率
         recordEndInfo.setAvgpower((int) avgPower);// 平均功率
         recordEndInfo.setAvgspeed(0);// 平均速度

@@ -65,7 +65,7 @@ public class BicycleDateChildView {
         }
         abilityTv.setText(ability);
         // getTime is narrowed to int before it is formatted.
-        timeTv.setText(String.format("时长:%s", ConvertUtil.intToTimeHMS((int) info.getTime())));
+        timeTv.setText(String.format("时长:%s", ConvertUtil.intToTimeHMS(info.getTime())));
         // Score is shown only for type 25 with a mold other than 2. scoreType 1 picks score; any
         // other value picks newScore.
         scoreTv.setText(info.getMold() == 2 || info.getType() != 25 ? "" :

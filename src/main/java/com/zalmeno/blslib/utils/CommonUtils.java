@@ -375,7 +375,7 @@ public class CommonUtils {
 		int value;
 		// offset is the most significant byte and the three before it follow, so offset must be at
 		// least 3.
-		value = (int) (((src[offset] & 0xFF) << 24) | ((src[offset - 1] & 0xFF) << 16) | ((src[offset - 2] & 0xFF) << 8) | (src[offset - 3] & 0xFF));
+		value = ((src[offset] & 0xFF) << 24) | ((src[offset - 1] & 0xFF) << 16) | ((src[offset - 2] & 0xFF) << 8) | (src[offset - 3] & 0xFF);
 		return value;
 	}
 

@@ -321,7 +321,7 @@ public class BicycleDateDataActivity extends MVPBaseActivity<BicycleDateDataCont
                 String key = iterator.next();
                 AppDataRidingRes.InfoBean infoBean = mGson.fromJson(jsonObject.getString(key), AppDataRidingRes.InfoBean.class);
                 if (infoBean.getTime() > maxTime) {
-                    maxTime = (int) infoBean.getTime();
+                    maxTime = infoBean.getTime();
                 }
                 Date keyData = TimeUtil.stringToDate(key, "yyyy-MM-dd");
                 BicycleDateTopAdapter.RidingDataAdapterBean temp = new BicycleDateTopAdapter.RidingDataAdapterBean(key, keyData, infoBean);
@@ -436,7 +436,7 @@ public class BicycleDateDataActivity extends MVPBaseActivity<BicycleDateDataCont
                     String key = iterator.next();
                     AppDataRidingRes.InfoBean infoBean = mGson.fromJson(jsonObject.getString(key), AppDataRidingRes.InfoBean.class);
                     if (infoBean.getTime() > maxTime) {
-                        maxTime = (int) infoBean.getTime();
+                        maxTime = infoBean.getTime();
                     }
                     Date keyData = TimeUtil.stringToDate(key, "yyyy-MM-dd");
                     BicycleDateTopAdapter.RidingDataAdapterBean temp = new BicycleDateTopAdapter.RidingDataAdapterBean(key, keyData, infoBean);
