@@ -87,11 +87,10 @@ public class CustomerShareDialog extends Dialog {
             BottomSheetBehavior behavior = BottomSheetBehavior.from(nestedScrollView);
             behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
 
-            // Items are cast to AppInfoVo because the adapter is filled only from getShareApps.
             // onItemClick has to be set through setOnItemClick before any item is tapped.
             adapter.setOnItemClickListener(vo -> {
-                onItemClick.click((AppInfoVo) vo);
-                LogUtils.a("aaa  launcherName  " + ((AppInfoVo) vo).getLauncherName() + "   " + vo.getPackageName());
+                onItemClick.click(vo);
+                LogUtils.a("aaa  launcherName  " + vo.getLauncherName() + "   " + vo.getPackageName());
 
             });
 

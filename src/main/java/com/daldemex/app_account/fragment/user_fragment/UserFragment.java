@@ -1,7 +1,6 @@
 package com.daldemex.app_account.fragment.user_fragment;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -266,7 +265,7 @@ public class UserFragment extends MVPBaseFragment<UserContract.View, UserPresent
                 // answers.
                 AccountUtils.setUserInfo(userInfoRes.getData());
                 AccountUtils.setUserInfo_Thumb(userInfoRes.getData().getThumb());
-                Glide.with((Context) mContext)
+                Glide.with(mContext)
                         .load(userInfoRes.getData().getThumb())
                         .apply(options)
                         .into(headIv);
