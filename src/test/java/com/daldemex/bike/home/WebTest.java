@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Method;
 
@@ -46,7 +45,7 @@ public class WebTest {
 
     /** What the page's script does: a call on a bridge the web page added. */
     private static void script(WebView webView, String method, int value) throws Exception {
-        Object bridge = ((ShadowWebView) Shadows.shadowOf(webView)).getJavascriptInterface("daldemex");
+        Object bridge = Shadows.shadowOf(webView).getJavascriptInterface("daldemex");
         Method call = bridge.getClass().getMethod(method, int.class);
         call.setAccessible(true);
         call.invoke(bridge, value);
