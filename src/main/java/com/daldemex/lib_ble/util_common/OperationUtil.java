@@ -255,8 +255,7 @@ public class OperationUtil {
             // Sends the opcode, then the short low byte first, then 100 and 0. Example: 250 gives
             // 0x4B, 0xFA, 0x00, 100, 0. Non-numeric text or text outside the short range makes
             // parseShort throw, and the method returns null.
-            byte[] bytes = new byte[]{0x4B, (byte) iValue, (byte) (iValue >> 8), (byte) 100, 0};
-            return bytes;
+            return new byte[]{0x4B, (byte) iValue, (byte) (iValue >> 8), (byte) 100, 0};
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -308,8 +307,7 @@ public class OperationUtil {
             if (iGrade > 1) iGrade = 1;
 
             short iValue = (short) (((iGrade) + 1) * 65536 / 2);
-            byte[] bytes = new byte[]{0x46, (byte) iValue, (byte) (iValue >> 8)};
-            return bytes;
+            return new byte[]{0x46, (byte) iValue, (byte) (iValue >> 8)};
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -322,8 +320,7 @@ public class OperationUtil {
         try {
             // (byte) 600 keeps 0x58 and the next byte is 2, so bytes 5 and 6 read low byte first
             // as 0x0258 = 600. Bytes 3 and 4 read the same way as 40.
-            byte[] bytes = new byte[]{0x43, (byte) iGrade, (byte) (iGrade >> 8), (byte) 40, (byte) 0, (byte) 600, (byte) 2};
-            return bytes;
+            return new byte[]{0x43, (byte) iGrade, (byte) (iGrade >> 8), (byte) 40, (byte) 0, (byte) 600, (byte) 2};
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -372,8 +369,7 @@ public class OperationUtil {
             if (iResistance > 1) iResistance = 1;
 
             short iValue = (short) ((1 - iResistance) * 16383);
-            byte[] bytes = new byte[]{0x40, (byte) iValue, (byte) (iValue >> 8)};
-            return bytes;
+            return new byte[]{0x40, (byte) iValue, (byte) (iValue >> 8)};
         } catch (Exception e) {
             e.printStackTrace();
             return null;

@@ -119,16 +119,14 @@ public class CommonUtils {
 		int minute = second / 60;
 		if (minute < 60) {
 			int remainingSec = second % 60;
-			String timeStr = unitFormat(minute) + ":" + unitFormat(remainingSec);
-			return timeStr;
+			return unitFormat(minute) + ":" + unitFormat(remainingSec);
 		} else {
 			int hour = minute / 60;
 			if (hour > 99)
 				return "99:59:59";
 			minute = minute % 60;
 			second = second - hour * 3600 - minute * 60;
-			String timeStr = unitFormat(hour) + ":" + unitFormat(minute) + ":" + unitFormat(second);
-			return timeStr;
+			return unitFormat(hour) + ":" + unitFormat(minute) + ":" + unitFormat(second);
 		}
 	}
 
@@ -141,16 +139,14 @@ public class CommonUtils {
 		int minute = second / 60;
 		if (minute < 60) {
 			int remainingSec = second % 60;
-			String timeStr = "00" + ":" + unitFormat(minute) + ":" + unitFormat(remainingSec);
-			return timeStr;
+			return "00" + ":" + unitFormat(minute) + ":" + unitFormat(remainingSec);
 		} else {
 			int hour = minute / 60;
 			if (hour > 99)
 				return "99:59:59";
 			minute = minute % 60;
 			second = second - hour * 3600 - minute * 60;
-			String timeStr = unitFormat(hour) + ":" + unitFormat(minute) + ":" + unitFormat(second);
-			return timeStr;
+			return unitFormat(hour) + ":" + unitFormat(minute) + ":" + unitFormat(second);
 		}
 	}
 
