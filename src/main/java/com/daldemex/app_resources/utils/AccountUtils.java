@@ -59,8 +59,7 @@ public class AccountUtils {
             return new UserInfoBean();
         }
         Gson gson = new Gson();
-        UserInfoBean info = gson.fromJson(json, UserInfoBean.class);
-        return info;
+        return gson.fromJson(json, UserInfoBean.class);
     }
 
 

@@ -174,8 +174,7 @@ public class AppDaoOperation_BLE {
         }
         // The stored string must be an exact enum constant name, because valueOf throws on
         // anything else.
-        ConstBLE.BleDeviceType bleDeviceType = ConstBLE.BleDeviceType.valueOf(gen_ble_device_bean.getDeviceType());
-        return bleDeviceType;
+        return ConstBLE.BleDeviceType.valueOf(gen_ble_device_bean.getDeviceType());
     }
 
     public static Gen_BleDeviceType_Bean getDaoDeviceInfo(String Mac){

@@ -63,8 +63,7 @@ public class DaoDeviceDefinesOperation {
         if (dao == null) {
             dao = DaoManager.getInstance().getDaoSession().getGen_Device_Defines_BeanDao();
         }
-        Gen_Device_Defines_Bean bean = dao.queryBuilder().where(Gen_Device_Defines_BeanDao.Properties.Model.eq(type)).build().unique();
-        return bean;
+        return dao.queryBuilder().where(Gen_Device_Defines_BeanDao.Properties.Model.eq(type)).build().unique();
     }
 
 
