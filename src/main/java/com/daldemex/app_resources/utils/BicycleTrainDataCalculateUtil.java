@@ -71,8 +71,7 @@ public class BicycleTrainDataCalculateUtil {
         balance.setRightTorqueEffectiveness(0);
         record.setBalance(balance);
 
-        WanluV3.Record.Builder recordCopy = record;
-        WanluV3.Record recordV2 = recordCopy.build();
+        WanluV3.Record recordV2 = record.build();
 
         // Frame type bytes used here are 01 header, 02 act start, 04 record and 03 act end. The
         // caller's call order is the order in the file.
