@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.NetworkUtils;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.net.BaseStringCallBack;
 import com.zalmeno.blslib.frame_v2.view.TopTipsView;
@@ -131,10 +132,10 @@ public abstract class MVPBaseActivity<V extends BaseView, T extends BasePresente
     protected void onEventBus(boolean callMoreTime, Event event) {
         int type = event.getCode();
         switch (type) {
-            case 1003:
+            case ConstEventBus.REQUEST_FAIL:
                 handler.sendMessage(handler.obtainMessage(MESSAGE_ERROR));
                 break;
-            case 1004:
+            case ConstEventBus.REQUEST_SUCCESS:
                 handler.sendMessage(handler.obtainMessage(MESSAGE_SUCCESS));
                 break;
         }

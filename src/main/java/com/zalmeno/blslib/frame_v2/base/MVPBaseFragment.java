@@ -11,6 +11,7 @@ import androidx.lifecycle.Lifecycle;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.NetworkUtils;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.net.BaseStringCallBack;
 import com.zalmeno.blslib.frame_v2.view.TopTipsView;
@@ -162,12 +163,12 @@ public abstract class MVPBaseFragment<V extends BaseView, T extends BasePresente
         // Other codes are ignored. Only onEventBusSticky_Main calls this, once per post, on the
         // main thread; the result still goes through the handler.
         switch (msg.getCode()) {
-            case 1004:
+            case ConstEventBus.REQUEST_SUCCESS:
                 //请求网络成功，发送Message
                 this.handler.sendMessage(handler.obtainMessage(MESSAGE_SUCCESS));
                 LogUtils.i("REQUEST_SUCCESS");
                 break;
-            case 1003:
+            case ConstEventBus.REQUEST_FAIL:
                 //请求网络失败，发送Message
                 this.handler.sendMessage(handler.obtainMessage(MESSAGE_ERROR));
                 LogUtils.i("REQUEST_FAIL");

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.NetworkUtils;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.util.EventBusUtil;
 import com.zalmeno.blslib.frame_v2.view.TopTipsView;
@@ -261,7 +262,7 @@ public class RequestUtil {
         @Override
         public void onSuccess(int requestIndex, Response<String> response) {
             //EventBus通信：请求成功
-            EventBusUtil.getInstance().sendEvent(new Event<>(1004) );
+            EventBusUtil.getInstance().sendEvent(new Event<>(ConstEventBus.REQUEST_SUCCESS) );
             LogUtils.json(Log.ERROR, "OkGo网络请求 --    " + requestIndex + "   -- ：", response.body());
         }
 
@@ -269,7 +270,7 @@ public class RequestUtil {
         public void onError(int requestIndex, Response<String> response, boolean networkError) {
             //EventBus通信：请求失败
             if(requestIndex != 4) {
-                EventBusUtil.getInstance().sendEvent(new Event<>(1003));
+                EventBusUtil.getInstance().sendEvent(new Event<>(ConstEventBus.REQUEST_FAIL));
             }
         }
 
