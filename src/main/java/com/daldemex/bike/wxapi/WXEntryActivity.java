@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.blankj.utilcode.util.LogUtils;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.util.EventBusUtil;
 import com.zalmeno.blslib.frame_v2.view.TopTipsView;
@@ -62,20 +63,20 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
                 if (appType == RETURN_MSG_TYPE_LOGIN) {
                     // The cast holds because type 1 is the SDK's SendAuth command.
                     String code = ((SendAuth.Resp) baseResp).code;
-                    EventBusUtil.getInstance().sendEvent(new Event<>(1, code));
+                    EventBusUtil.getInstance().sendEvent(new Event<>(ConstEventBus.WX_Login_SUCCESS, code));
                 }
                 break;
             case BaseResp.ErrCode.ERR_USER_CANCEL:
                 if (appType == RETURN_MSG_TYPE_LOGIN) {
                     // Sticky, so a subscriber registered after this activity closes still receives
                     // it.
-                    EventBusUtil.getInstance().sendEventSticky(new Event<>(2));
+                    EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.WX_Login_Cancel));
                     finish();
                 }
                 break;
             case BaseResp.ErrCode.ERR_AUTH_DENIED:
                 if (appType == RETURN_MSG_TYPE_LOGIN) {
-                    EventBusUtil.getInstance().sendEventSticky(new Event<>(2));
+                    EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.WX_Login_Cancel));
                     finish();
                 }
                 break;

@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.base.MVPBaseActivity;
 import com.zalmeno.blslib.frame_v2.util.EventBusUtil;
@@ -446,7 +447,7 @@ public class AccountBindActivity extends MVPBaseActivity<AccountBindContract.Vie
      */
     private void requestUserInfo() {
         new Handler().postDelayed(() -> {
-            EventBusUtil.getInstance().sendEvent(new Event(1005));
+            EventBusUtil.getInstance().sendEvent(new Event(ConstEventBus.Bind_Success));
             finish();
         }, 1000);
     }

@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 
 import com.afollestad.materialdialogs.GravityEnum;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.base.MVPBaseActivity;
 import com.zalmeno.blslib.frame_v2.net.RequestUtil;
@@ -218,14 +219,14 @@ public class AccountManagerActivity extends MVPBaseActivity<AccountManagerContra
         super.onEventBus_MAIN(e);
         // Codes 1 and 2 both close the progress dialog. Only code 1 carries the auth code and goes
         // on to bind. Code 1005 re-fetches user info.
-        if (e.getCode() == 1 || e.getCode() == 2) {
+        if (e.getCode() == ConstEventBus.WX_Login_SUCCESS || e.getCode() == ConstEventBus.WX_Login_Cancel) {
             wxBindDialog.dismiss();
         }
-        if (e.getCode() == 1) {
+        if (e.getCode() == ConstEventBus.WX_Login_SUCCESS) {
             //微信授权成功
             bindWeChat(String.valueOf(e.getData()));
         }
-        if (e.getCode() == 1005) {
+        if (e.getCode() == ConstEventBus.Bind_Success) {
             initData();
         }
     }

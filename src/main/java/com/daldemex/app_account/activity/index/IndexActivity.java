@@ -21,6 +21,7 @@ import com.daldemex.app_resources.utils.AccountUtils;
 import com.daldemex.app_resources.utils.AppUserInfoViewModel;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.base.MVPBaseActivity;
 import com.zalmeno.blslib.frame_v2.view.TopTipsView;
@@ -133,7 +134,7 @@ public class IndexActivity extends MVPBaseActivity<IndexContract.View, IndexPres
     public void onEventBus_MAIN(Event event) {
         super.onEventBus_MAIN(event);
         // event 1 carries the WeChat auth code (WXEntryActivity).
-        if (event.getCode() == 1 && !login) {
+        if (event.getCode() == ConstEventBus.WX_Login_SUCCESS && !login) {
             wxChatCode = String.valueOf(event.getData());
             mPresenter.handler_wechat_login(new Object[]{
                     "wechatCode", wxChatCode,

@@ -19,6 +19,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.NetworkUtils;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.constant.ConstVariable;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.base.MVPBaseActivity;
@@ -229,7 +230,7 @@ public class LoginActivity extends MVPBaseActivity<LoginContract.View, LoginPres
     public void onEventBus_MAIN(Event event) {
         super.onEventBus_MAIN(event);
         switch (event.getCode()) {
-            case 1:
+            case ConstEventBus.WX_Login_SUCCESS:
                 receive = false;
                 String getCode = String.valueOf(event.getData());
                 wxChatCode = getCode;
@@ -239,7 +240,7 @@ public class LoginActivity extends MVPBaseActivity<LoginContract.View, LoginPres
                         "hash", EncryptUtils.encryptMD5ToString("HASH" + getCode + "1230").toLowerCase(),
                         "source", "appSpin");
                 break;
-            case 1002:
+            case ConstEventBus.WECHAT_LOGIN:
                 finish();
                 break;
         }
