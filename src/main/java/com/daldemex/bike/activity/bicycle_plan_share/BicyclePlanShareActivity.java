@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.base.MVPBaseActivity;
 import com.zalmeno.blslib.frame_v2.net.RequestUtil;
@@ -107,13 +108,13 @@ public class BicyclePlanShareActivity extends MVPBaseActivity<BicyclePlanShareCo
     protected void initListener() {
         saveTv.setOnClickListener(v -> {
             // Posts event 997 before the bitmap is saved.
-            EventBusUtil.getInstance().sendEvent(new Event(997));
+            EventBusUtil.getInstance().sendEvent(new Event(ConstEventBus.SHOW_LOADING_DIALOG));
             ShareUtils.getInstance().saveImageGallery(bitmap);
         });
 
         shareTv.setOnClickListener(v -> {
             // Posts event 997 before the bitmap is passed to the presenter for sharing.
-            EventBusUtil.getInstance().sendEvent(new Event(997));
+            EventBusUtil.getInstance().sendEvent(new Event(ConstEventBus.SHOW_LOADING_DIALOG));
             mPresenter.handler_create_file(bitmap);
         });
     }
@@ -173,14 +174,14 @@ public class BicyclePlanShareActivity extends MVPBaseActivity<BicyclePlanShareCo
     public void onEventBus_MAIN(Event event) {
         super.onEventBus_MAIN(event);
         switch (event.getCode()) {
-            case 998:
+            case ConstEventBus.SAVE_IMAGE:
                 // The event data is cast to boolean, so the sender must put a Boolean in it. Any
                 // other type throws ClassCastException, and null throws NullPointerException.
                 boolean saveSuccess = (boolean) event.getData();
                 mNetLoading.dismiss();
                 mTopTips.setText(saveSuccess ? TopTipsView.TipsIconType.Right : TopTipsView.TipsIconType.Error, saveSuccess ? "已保存到相册！" : "发生错误").showTips();
                 break;
-            case 999:
+            case ConstEventBus.SHARE_IMAGE:
                 boolean shareSuccess = (boolean) event.getData();
                 mNetLoading.dismiss();
                 if (shareSuccess){

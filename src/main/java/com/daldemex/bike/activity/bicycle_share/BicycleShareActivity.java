@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.blankj.utilcode.util.NetworkUtils;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.base.BaseViewModelResponse;
 import com.zalmeno.blslib.frame_v2.base.MVPBaseActivity;
@@ -168,7 +169,7 @@ public class BicycleShareActivity extends MVPBaseActivity<BicycleShareContract.V
         saveTv.setOnClickListener(v -> {
             // Event 997 is posted before every save and every share. The results come back as
             // events 998 and 999.
-            EventBusUtil.getInstance().sendEvent(new Event<>(997));
+            EventBusUtil.getInstance().sendEvent(new Event<>(ConstEventBus.SHOW_LOADING_DIALOG));
             // The default branch covers page 2 and any other index, so these go through the list
             // capture.
             switch (pos) {
@@ -184,7 +185,7 @@ public class BicycleShareActivity extends MVPBaseActivity<BicycleShareContract.V
             }
         });
         shareTv.setOnClickListener(v -> {
-            EventBusUtil.getInstance().sendEvent(new Event<>(997));
+            EventBusUtil.getInstance().sendEvent(new Event<>(ConstEventBus.SHOW_LOADING_DIALOG));
             switch (pos) {
                 case 0:
                     actionToBitmap(kalBitmap, 2);
@@ -332,14 +333,14 @@ public class BicycleShareActivity extends MVPBaseActivity<BicycleShareContract.V
     public void onEventBus_MAIN(Event event) {
         super.onEventBus_MAIN(event);
         switch (event.getCode()) {
-            case 998:
+            case ConstEventBus.SAVE_IMAGE:
                 // The event data is cast to boolean, so 998 and 999 must carry a Boolean.
                 boolean save = (boolean) event.getData();
                 mNetLoading.dismiss();
                 mTopTips.setText(save ? TopTipsView.TipsIconType.Right : TopTipsView.TipsIconType.Error,
                         save ? "已保存到相册！" : "发生错误").showTips();
                 break;
-            case 999:
+            case ConstEventBus.SHARE_IMAGE:
                 boolean create = (boolean) event.getData();
                 mNetLoading.dismiss();
                 if (!create) {
