@@ -29,6 +29,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.zalmeno.blslib.constant.ConstBLE;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.constant.ConstUrl;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.base.MVPBaseActivity;
@@ -506,7 +507,7 @@ public class BleDeviceActiveActivity extends MVPBaseActivity<BleDeviceActiveCont
         super.onEventBus_MAIN(event);
         // Event 93 carries a newly chosen area code. The phone field is cleared because its
         // formatting and validation depend on that code.
-        if (event.getCode() == 93) {
+        if (event.getCode() == ConstEventBus.PhoneAreaCode) {
             areaCode = String.valueOf(event.getData());
             tvPhoneType.setText(String.format("+%s", (areaCode)));
             etPhone.setText("");

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.base.MVPBaseActivity;
 import com.zalmeno.blslib.frame_v2.util.EventBusUtil;
@@ -104,7 +105,7 @@ public class PhoneAddressSelectActivity extends MVPBaseActivity<PhoneAddressSele
             // Saves the prefix in the same string form that initParam compares against, so
             // reopening the screen highlights this row.
             TokenUtils.setAreaCode(String.valueOf(mobileSupportCountriesBeanList.get(position).getPre()));
-            EventBusUtil.getInstance().sendEvent(new Event<>(93, String.valueOf(mobileSupportCountriesBeanList.get(position).getPre())));
+            EventBusUtil.getInstance().sendEvent(new Event<>(ConstEventBus.PhoneAreaCode, String.valueOf(mobileSupportCountriesBeanList.get(position).getPre())));
 
             getActivity().finish();
         }));

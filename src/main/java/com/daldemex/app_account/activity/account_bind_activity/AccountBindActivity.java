@@ -248,7 +248,7 @@ public class AccountBindActivity extends MVPBaseActivity<AccountBindContract.Vie
     protected void onEventBus(boolean isRegistEvent, Event event) {
         super.onEventBus(isRegistEvent, event);
         switch (event.getCode()) {
-            case 93:
+            case ConstEventBus.PhoneAreaCode:
                 // 收到手机区号选择
                 this.strPhoneAreaCode = String.valueOf(event.getData());
                 areaTv.setText(String.format("+%s", this.strPhoneAreaCode));

@@ -21,6 +21,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.RegexUtils;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.base.MVPBaseActivity;
 import com.zalmeno.blslib.frame_v2.view.TopTipsView;
@@ -305,7 +306,7 @@ public class FindPwdInputActivity extends MVPBaseActivity<FindPwdInputContract.V
         super.onEventBus_MAIN(pEvent);
         // Event 93 carries a new area code. The field is cleared because a number typed for the
         // old code may not fit the new one.
-        if (pEvent.getCode() == 93) {
+        if (pEvent.getCode() == ConstEventBus.PhoneAreaCode) {
             strPhoneAreaCode = String.valueOf(pEvent.getData());
             tvPhoneType.setText(String.format("+%s", strPhoneAreaCode));
             etAccount.setText("");

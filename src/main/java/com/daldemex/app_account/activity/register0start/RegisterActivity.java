@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.EncryptUtils;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.base.MVPBaseActivity;
 import com.zalmeno.blslib.frame_v2.view.TopTipsView;
@@ -260,7 +261,7 @@ public class RegisterActivity extends MVPBaseActivity<RegisterContract.View, Reg
     @Override
     public void onEventBus_MAIN(Event event) {
         super.onEventBus_MAIN(event);
-        if (event.getCode() == 93) {
+        if (event.getCode() == ConstEventBus.PhoneAreaCode) {
             strPhoneAreaCode = String.valueOf(event.getData());
             tvPhoneType.setText(String.format("+%s", strPhoneAreaCode));
             etUsername.setText("");
