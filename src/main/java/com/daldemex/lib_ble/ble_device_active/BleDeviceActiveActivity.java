@@ -31,6 +31,7 @@ import com.blankj.utilcode.util.ObjectUtils;
 import com.zalmeno.blslib.constant.ConstBLE;
 import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.constant.ConstUrl;
+import com.zalmeno.blslib.constant.EventBusCode;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.base.MVPBaseActivity;
 import com.zalmeno.blslib.frame_v2.net.RequestUtil;
@@ -511,11 +512,11 @@ public class BleDeviceActiveActivity extends MVPBaseActivity<BleDeviceActiveCont
             areaCode = String.valueOf(event.getData());
             tvPhoneType.setText(String.format("+%s", (areaCode)));
             etPhone.setText("");
-        } else if (event.getCode() == 205) {
+        } else if (event.getCode() == EventBusCode.EventBusInt.EventBusCodeInt_CountDownTimerUtils_App_Run) {
             btnCode.setText(String.valueOf(event.getData()));
             btnCode.setEnabled(false);
             isEnableSendCode = false;
-        } else if (event.getCode() == 206) {
+        } else if (event.getCode() == EventBusCode.EventBusInt.EventBusCodeInt_CountDownTimerUtils_App_Finish) {
             btnCode.setText("重新获取");
             btnCode.setEnabled(true);
             isEnableSendCode = true;

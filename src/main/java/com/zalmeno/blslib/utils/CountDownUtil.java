@@ -2,6 +2,7 @@ package com.zalmeno.blslib.utils;
 
 import android.os.CountDownTimer;
 
+import com.zalmeno.blslib.constant.EventBusCode;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.util.EventBusUtil;
 
@@ -41,7 +42,7 @@ public class CountDownUtil {
                 switch (countType){
                     case NORMAL:
                         //60s 倒计时
-                        EventBusUtil.getInstance().sendEventSticky(new Event<String>(205, String.format(Locale.CHINA, "%ds", (millisUntilFinished / 1000))));
+                        EventBusUtil.getInstance().sendEventSticky(new Event<String>(EventBusCode.EventBusInt.EventBusCodeInt_CountDownTimerUtils_App_Run, String.format(Locale.CHINA, "%ds", (millisUntilFinished / 1000))));
                         break;
                 }
             }
@@ -50,7 +51,7 @@ public class CountDownUtil {
             public void onFinish() {
                 switch (countType){
                     case NORMAL:
-                        EventBusUtil.getInstance().sendEventSticky(new Event<String>(206));
+                        EventBusUtil.getInstance().sendEventSticky(new Event<String>(EventBusCode.EventBusInt.EventBusCodeInt_CountDownTimerUtils_App_Finish));
                         break;
                     case CHECKPAY:
                         EventBusUtil.getInstance().sendEventSticky(new Event<String>(312));
@@ -76,7 +77,7 @@ public class CountDownUtil {
                     switch (countType){
                         case NORMAL:
                             //60s 倒计时
-                            EventBusUtil.getInstance().sendEventSticky(new Event<String>(205, String.format("%ds", (millisUntilFinished / 1000))));
+                            EventBusUtil.getInstance().sendEventSticky(new Event<String>(EventBusCode.EventBusInt.EventBusCodeInt_CountDownTimerUtils_App_Run, String.format("%ds", (millisUntilFinished / 1000))));
                             break;
                     }
                 }
@@ -85,7 +86,7 @@ public class CountDownUtil {
                 public void onFinish() {
                     switch (countType){
                         case NORMAL:
-                            EventBusUtil.getInstance().sendEventSticky(new Event<String>(206));
+                            EventBusUtil.getInstance().sendEventSticky(new Event<String>(EventBusCode.EventBusInt.EventBusCodeInt_CountDownTimerUtils_App_Finish));
                             break;
                         case CHECKPAY:
                             EventBusUtil.getInstance().sendEventSticky(new Event<String>(312));

@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.zalmeno.blslib.constant.ConstEventBus;
+import com.zalmeno.blslib.constant.EventBusCode;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.base.MVPBaseActivity;
 import com.zalmeno.blslib.frame_v2.util.EventBusUtil;
@@ -255,13 +256,13 @@ public class AccountBindActivity extends MVPBaseActivity<AccountBindContract.Vie
                 break;
             // 205 carries text for the code button and 206 restores it. handleMessage is called
             // directly rather than posted, so it runs on the thread delivering the event.
-            case 205:
+            case EventBusCode.EventBusInt.EventBusCodeInt_CountDownTimerUtils_App_Run:
                 if (handler != null) {
                     Message msg = handler.obtainMessage(0, event.getData());
                     handler.handleMessage(msg);
                 }
                 break;
-            case 206:
+            case EventBusCode.EventBusInt.EventBusCodeInt_CountDownTimerUtils_App_Finish:
                 if (handler != null) {
                     Message msg = handler.obtainMessage(1);
                     handler.handleMessage(msg);

@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.LogUtils;
+import com.zalmeno.blslib.constant.EventBusCode;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.base.MVPBaseActivity;
 import com.zalmeno.blslib.frame_v2.view.TopTipsView;
@@ -200,11 +201,11 @@ public class RegisterCodeActivity extends MVPBaseActivity<RegisterCodeContract.V
         }
 
         try {
-            if (event.getCode() == 205) {
+            if (event.getCode() == EventBusCode.EventBusInt.EventBusCodeInt_CountDownTimerUtils_App_Run) {
                 btnSendCode.setClickable(false);
                 btnSendCode.setText(String.valueOf(event.getData()));
                 btnSendCode.setTextColor(getResources().getColor(R.color.color888888));
-            } else if (event.getCode() == 206) {
+            } else if (event.getCode() == EventBusCode.EventBusInt.EventBusCodeInt_CountDownTimerUtils_App_Finish) {
                 btnSendCode.setText("重新获取");
                 btnSendCode.setClickable(true);
                 btnSendCode.setTextColor(getResources().getColor(R.color.color3086FF));
