@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.NetworkUtils;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.constant.ConstFilePath;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.util.EventBusUtil;
@@ -272,7 +273,7 @@ public class CheckUploadUtil {
                                     mainHandler.sendMessage(mainHandler.obtainMessage(UPLOAD_FAIL));
                                 } else {
                                     AppDaoOperation_Train.updateBicycleRecord(filename, true);
-                                    EventBusUtil.getInstance().sendEvent(new Event<>(310));
+                                    EventBusUtil.getInstance().sendEvent(new Event<>(ConstEventBus.BICYCLE_UPLOAD_SUCCESS));
                                     AppDaoOperation_Train.deleteBicycleRecord(filename);
                                     mHandler.sendMessageDelayed(mHandler.obtainMessage(UPLOAD_Check), 200);
                                 }

@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.zalmeno.blslib.constant.ConstBLE;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.base.BaseViewModelResponse;
 import com.zalmeno.blslib.frame_v2.base.MVPBaseFragment;
@@ -214,7 +215,7 @@ public class UserFragment extends MVPBaseFragment<UserContract.View, UserPresent
         // Posts the message state as event 307 and shows the count only when the flag is set and
         // the count is above zero.
         new CheckMessage().check(mContext, (b, state) -> {
-            EventBusUtil.getInstance().sendEvent(new Event<>(307,
+            EventBusUtil.getInstance().sendEvent(new Event<>(ConstEventBus.Customer_Notify,
                     new CustomerNotifyBean(b, state)));
             if (b && state > 0) {
                 numTv.setVisibility(View.VISIBLE);
@@ -453,7 +454,7 @@ public class UserFragment extends MVPBaseFragment<UserContract.View, UserPresent
         // Checks messages only while the fragment is attached to a manager.
         if (getFragmentManager() != null) {
             new CheckMessage().check(mContext, (b, state) -> {
-                EventBusUtil.getInstance().sendEvent(new Event<>(307,
+                EventBusUtil.getInstance().sendEvent(new Event<>(ConstEventBus.Customer_Notify,
                         new CustomerNotifyBean(b, state)));
                 if (b && state > 0) {
                     numTv.setVisibility(View.VISIBLE);

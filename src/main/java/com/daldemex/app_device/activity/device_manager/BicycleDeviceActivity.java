@@ -37,6 +37,7 @@ import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.zalmeno.blslib.constant.ConstBLE;
 import com.zalmeno.blslib.constant.ConstDeviceModel;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.constant.ConstVariable;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.base.BaseViewModelResponse;
@@ -469,7 +470,7 @@ public class BicycleDeviceActivity extends MVPBaseActivity<BicycleDeviceContract
                     if (bicycleSettingIv != null)
                         bicycleSettingIv.setVisibility(View.GONE);
                     // Only a bicycle disconnect posts event 10094.
-                    EventBusUtil.getInstance().sendEvent(new Event(10094));
+                    EventBusUtil.getInstance().sendEvent(new Event(ConstEventBus.Back_Bicycle));
                 }
             }
             // Only the row whose MAC matches the event's device keeps the new status. Every other

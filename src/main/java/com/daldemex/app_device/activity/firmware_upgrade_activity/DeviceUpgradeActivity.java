@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.device.BaseBleDevice;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.base.MVPBaseActivity;
@@ -249,7 +250,7 @@ public class DeviceUpgradeActivity extends MVPBaseActivity<DeviceUpgradeContract
 
             @Override
             public void onHelp() {
-                EventBusUtil.getInstance().sendEvent(new Event<>(11123));
+                EventBusUtil.getInstance().sendEvent(new Event<>(ConstEventBus.OPEN_CUSTOMER));
             }
         });
 

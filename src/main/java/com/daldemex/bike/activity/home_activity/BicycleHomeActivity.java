@@ -25,6 +25,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.zalmeno.blslib.constant.ConstBLE;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.device.BaseBleDevice;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.base.BaseViewModelResponse;
@@ -389,7 +390,7 @@ public class BicycleHomeActivity extends MVPBaseActivity<BicycleHomeContract.Vie
                 }).show();
         if (isAgree) {
             // Sent only when the coach was accepted.
-            EventBusUtil.getInstance().sendEvent(new Event(995));
+            EventBusUtil.getInstance().sendEvent(new Event(ConstEventBus.Coach_Refresh));
         }
     }
 
@@ -413,7 +414,7 @@ public class BicycleHomeActivity extends MVPBaseActivity<BicycleHomeContract.Vie
             LogUtils.a("DeviceConnectStatue   " + (bleDeviceConnectStatueInfoBean.getDevice() != null ? bleDeviceConnectStatueInfoBean.getDevice().getName() : null) + "   " + bleDeviceConnectStatueInfoBean.getDeviceType());
             //获取最新的固件升级版本
             FirmwareUpgradeViewModel.getInstance().checkFirmwareUpdate(bleDeviceConnectStatueInfoBean.getDeviceType());
-        } else if (event.getCode() == 311) {
+        } else if (event.getCode() == ConstEventBus.EventBusCodeInt_CountDownTimer_DisConnect_Finish) {
             // Checks only when a bicycle device is currently connected. When isPay is 2, that
             // device is disconnected.
             if (BleManager.getInstance().getBLEUtil().isPlatformConnected(ConstBLE.BleDeviceType.Bicycle)) {
@@ -423,7 +424,7 @@ public class BicycleHomeActivity extends MVPBaseActivity<BicycleHomeContract.Vie
                     }
                 });
             }
-        } else if (event.getCode() == 307) {
+        } else if (event.getCode() == ConstEventBus.Customer_Notify) {
             CustomerNotifyBean data = (CustomerNotifyBean) event.getData();
             if (data.isHsInit() && data.getMsgNum() > 0) {
                 tipsTv.setVisibility(View.VISIBLE);
@@ -432,7 +433,7 @@ public class BicycleHomeActivity extends MVPBaseActivity<BicycleHomeContract.Vie
                 // state.
                 tipsTv.setVisibility(hasUpdate ? View.VISIBLE : View.GONE);
             }
-        } else if (event.getCode() == 11123) {
+        } else if (event.getCode() == ConstEventBus.OPEN_CUSTOMER) {
             // The upgrade and device setting screens are closed 1000 ms after the permission call,
             // not at once.
             mPresenter.handler_customer_permission(this);

@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.NetworkUtils;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.base.BaseViewModelResponse;
 import com.zalmeno.blslib.frame_v2.base.MVPBaseFragment;
@@ -150,8 +151,8 @@ public class BicycleFragment extends MVPBaseFragment<BicycleContract.View, Bicyc
         super.onEventBus_ASYNC(event);
         switch (event.getCode()) {
             // Both event codes reload the data through initData.
-            case 310:
-            case 995:
+            case ConstEventBus.BICYCLE_UPLOAD_SUCCESS:
+            case ConstEventBus.Coach_Refresh:
                 mActivity.runOnUiThread(this::initData);
                 break;
         }
