@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.zalmeno.blslib.constant.ConstBLE;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.constant.ConstUrl;
 import com.zalmeno.blslib.device.BaseBleDevice;
 import com.zalmeno.blslib.eventbus.Event;
@@ -356,7 +357,7 @@ public class UtilBleGattCallback extends BleGattCallback {
                                             }
 
                                             private void sendEventBus(String str) {
-                                                EventBusUtil.getInstance().sendEvent(new Event<>(94, new String[]{str, bleDevice.getName()}));
+                                                EventBusUtil.getInstance().sendEvent(new Event<>(ConstEventBus.Scan_Code_Connect_Device_Success, new String[]{str, bleDevice.getName()}));
                                             }
 
                                             /*

@@ -32,6 +32,7 @@ import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.zalmeno.blslib.constant.ConstBLE;
 import com.zalmeno.blslib.constant.ConstDeviceModel;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.base.MVPBaseActivity;
 import com.zalmeno.blslib.frame_v2.util.EventBusUtil;
@@ -368,7 +369,7 @@ public class HorizontalQrCodeActivity extends MVPBaseActivity<HorizontalQrCodeCo
     public void onEventBus_MAIN(Event event) {
         super.onEventBus_MAIN(event);
 
-        if (event.getCode() == 94) {
+        if (event.getCode() == ConstEventBus.Scan_Code_Connect_Device_Success) {
             /**
              * 重新扫描：重置扫描状态
              * */

@@ -33,6 +33,7 @@ import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.zalmeno.blslib.constant.ConstBLE;
 import com.zalmeno.blslib.constant.ConstDeviceModel;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.base.MVPBaseActivity;
 import com.zalmeno.blslib.frame_v2.util.EventBusUtil;
@@ -401,7 +402,7 @@ public class CaptureActivity extends MVPBaseActivity<CaptureContract.View, Captu
     public void onEventBus_MAIN(Event event) {
         super.onEventBus_MAIN(event);
         // Code 94 restarts the preview after 500 ms, then closes the screen after 1 s.
-        if (event.getCode() == 94) {
+        if (event.getCode() == ConstEventBus.Scan_Code_Connect_Device_Success) {
             /*重新扫描*/
             restartPreviewAfterDelay(500L);
             String[] mData = (String[]) event.getData();
