@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.util.EventBusUtil;
 
@@ -31,7 +32,7 @@ public class ConnectionChangeReceiver extends BroadcastReceiver {
             // 数据网络连接
             isMobileConn = gprs == NetworkInfo.State.CONNECTED ? true : false;
             if (isMobileConn) {
-                EventBusUtil.getInstance().sendEvent(new Event<Integer>(3, 6));
+                EventBusUtil.getInstance().sendEvent(new Event<Integer>(ConstEventBus.Network_State_Change_Code, ConstEventBus.Network_State_GPRS));
                 isOnline = true;
             }
             // wifi网络连接
@@ -40,7 +41,7 @@ public class ConnectionChangeReceiver extends BroadcastReceiver {
             }
 
             if (!isOnline) {
-                EventBusUtil.getInstance().sendEvent(new Event<Integer>(3, 4));
+                EventBusUtil.getInstance().sendEvent(new Event<Integer>(ConstEventBus.Network_State_Change_Code, ConstEventBus.Network_State_No));
             }
 
         } catch (Exception e) {
