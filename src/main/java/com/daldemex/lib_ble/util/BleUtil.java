@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.zalmeno.blslib.constant.ConstBLE;
 import com.zalmeno.blslib.constant.ConstBLE.CharacteristicUUID;
 import com.zalmeno.blslib.constant.ConstBLE.ServiceUUID;
+import com.zalmeno.blslib.constant.ConstIntent;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.util.EventBusUtil;
 import com.zalmeno.blslib.utils.ToastUtils;
@@ -71,7 +72,7 @@ public class BleUtil {
     public void openBluetooth(Activity mContext) {
         Intent turnOn = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
         // The user's answer arrives in the Activity's onActivityResult with requestCode 1000.
-        mContext.startActivityForResult(turnOn, 1000);
+        mContext.startActivityForResult(turnOn, ConstIntent.REQUEST_INTENT_ENABLE_BLUETOOTH);
     }
 
     //返回连接的蓝牙设备
