@@ -151,7 +151,7 @@ public class BleDeviceActiveActivity extends MVPBaseActivity<BleDeviceActiveCont
             AppDaoOperation_BLE.updateBlePlatformConnectStatue(
                     bleDeviceType, bleDevice, ConstBLE.BleDeviceConnectStatue.onConnectFail);
 
-            EventBusUtil.getInstance().sendEventSticky(new Event<>(7, new ConstBLE.BleDeviceConnectStatueInfoBean(
+            EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.DeviceConnectStatue, new ConstBLE.BleDeviceConnectStatueInfoBean(
                     bleDeviceType, ConstBLE.BleDeviceConnectStatue.onConnectFail, bleDevice, null, true, 0, null)));
 
             finish();
@@ -469,7 +469,7 @@ public class BleDeviceActiveActivity extends MVPBaseActivity<BleDeviceActiveCont
         AppDaoOperation_BLE.updateBlePlatformConnectStatue(
                 bleDeviceType, bleDevice, ConstBLE.BleDeviceConnectStatue.onConnectFail);
 
-        EventBusUtil.getInstance().sendEventSticky(new Event<>(7, new ConstBLE.BleDeviceConnectStatueInfoBean(
+        EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.DeviceConnectStatue, new ConstBLE.BleDeviceConnectStatueInfoBean(
                 bleDeviceType, ConstBLE.BleDeviceConnectStatue.onConnectFail, bleDevice, null, true, 0, null)));
         super.onBackPressed();
     }
@@ -539,7 +539,7 @@ public class BleDeviceActiveActivity extends MVPBaseActivity<BleDeviceActiveCont
                 resultIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 getContext().startActivity(resultIntent);
             }
-        } else if (event.getCode() == 7) {
+        } else if (event.getCode() == ConstEventBus.DeviceConnectStatue) {
             ConstBLE.BleDeviceConnectStatueInfoBean connectStatueInfo = (ConstBLE.BleDeviceConnectStatueInfoBean) event.getData();
             ConstBLE.BleDeviceType bleDeviceType = connectStatueInfo.getDeviceType();
             ConstBLE.BleDeviceConnectStatue connectStatue = connectStatueInfo.getConnectStatue();

@@ -20,6 +20,7 @@ import com.zalmeno.blslib.constant.ConstBLE.BleDeviceConnectStatueInfoBean;
 import com.zalmeno.blslib.constant.ConstBLE.BleDeviceType;
 import com.zalmeno.blslib.constant.ConstBLE.BleTypeDeviceBean;
 import com.zalmeno.blslib.constant.ConstDeviceModel;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.base.MVPBaseActivity;
 import com.zalmeno.blslib.frame_v2.util.EventBusUtil;
@@ -133,7 +134,7 @@ public class BleDeviceActiveResultActivity extends MVPBaseActivity<BleDeviceActi
                         // The platform status is written here whether or not connectBleDevice was
                         // called just above.
                         AppDaoOperation_BLE.updateBlePlatformConnectStatue(bleDeviceType, bleDevices.get(i), BleDeviceConnectStatue.onConnectSuccess);
-                        EventBusUtil.getInstance().sendEventSticky(new Event<>(7, new BleDeviceConnectStatueInfoBean(bleDeviceType, BleDeviceConnectStatue.onConnectSuccess, bleDevices.get(i), null, false, 0, null)));
+                        EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.DeviceConnectStatue, new BleDeviceConnectStatueInfoBean(bleDeviceType, BleDeviceConnectStatue.onConnectSuccess, bleDevices.get(i), null, false, 0, null)));
                         //通知ui哪些配件已连接
                         Gen_BleDeviceType_Bean deviceInfo = AppDaoOperation_BLE.getDaoDeviceInfo(deviceMac);
                         // These flags end up true only for accessories newly marked connected.
@@ -215,7 +216,7 @@ public class BleDeviceActiveResultActivity extends MVPBaseActivity<BleDeviceActi
                         //根据Mac地址从设备库中取出设备的type，通知平台此设备连接失败
                         BleDeviceType bleDeviceType = AppDaoOperation_BLE.getDaoDeviceType(bleDevices.get(i).getMac());
                         AppDaoOperation_BLE.updateBlePlatformConnectStatue(bleDeviceType, bleDevices.get(i), BleDeviceConnectStatue.onConnectFail);
-                        EventBusUtil.getInstance().sendEventSticky(new Event<>(7, new BleDeviceConnectStatueInfoBean(bleDeviceType, BleDeviceConnectStatue.onConnectFail, bleDevices.get(i), null, true, 0, null)));
+                        EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.DeviceConnectStatue, new BleDeviceConnectStatueInfoBean(bleDeviceType, BleDeviceConnectStatue.onConnectFail, bleDevices.get(i), null, true, 0, null)));
                     }
                 }
             } else {
@@ -235,7 +236,7 @@ public class BleDeviceActiveResultActivity extends MVPBaseActivity<BleDeviceActi
                 //存到设备库
                 AppDaoOperation_BLE.updateBlePlatformConnectStatue(bleDeviceType, bleDevice, BleDeviceConnectStatue.onConnectSuccess);
                 //通知
-                EventBusUtil.getInstance().sendEventSticky(new Event<>(7, new BleDeviceConnectStatueInfoBean(bleDeviceType, BleDeviceConnectStatue.onConnectSuccess, bleDevice, gatt, true, status, null)));
+                EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.DeviceConnectStatue, new BleDeviceConnectStatueInfoBean(bleDeviceType, BleDeviceConnectStatue.onConnectSuccess, bleDevice, gatt, true, status, null)));
                 return true;
             }
         }
@@ -278,7 +279,7 @@ public class BleDeviceActiveResultActivity extends MVPBaseActivity<BleDeviceActi
                                         }
                                     }
                                     AppDaoOperation_BLE.updateBlePlatformConnectStatue(bleDeviceType, bleDevices.get(i), BleDeviceConnectStatue.onConnectSuccess);
-                                    EventBusUtil.getInstance().sendEventSticky(new Event<>(7, new BleDeviceConnectStatueInfoBean(bleDeviceType, BleDeviceConnectStatue.onConnectSuccess, bleDevices.get(i), null, true, 0, null)));
+                                    EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.DeviceConnectStatue, new BleDeviceConnectStatueInfoBean(bleDeviceType, BleDeviceConnectStatue.onConnectSuccess, bleDevices.get(i), null, true, 0, null)));
 
                                     //如果是无线骑行台，跳转到配网引导页面
                                     if (bleDeviceType == BleDeviceType.Bicycle) {
@@ -325,7 +326,7 @@ public class BleDeviceActiveResultActivity extends MVPBaseActivity<BleDeviceActi
                         BleManager.getInstance().disconnect(bleDevices.get(i));
                         BleDeviceType bleDeviceType = AppDaoOperation_BLE.getDaoDeviceType(bleDevices.get(i).getMac().toLowerCase());
                         AppDaoOperation_BLE.updateBlePlatformConnectStatue(bleDeviceType, bleDevices.get(i), BleDeviceConnectStatue.onConnectFail);
-                        EventBusUtil.getInstance().sendEventSticky(new Event<>(7, new BleDeviceConnectStatueInfoBean(bleDeviceType, BleDeviceConnectStatue.onConnectFail, bleDevices.get(i), null, true, 0, null)));
+                        EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.DeviceConnectStatue, new BleDeviceConnectStatueInfoBean(bleDeviceType, BleDeviceConnectStatue.onConnectFail, bleDevices.get(i), null, true, 0, null)));
                     }
                 }
             } else {
@@ -367,7 +368,7 @@ public class BleDeviceActiveResultActivity extends MVPBaseActivity<BleDeviceActi
         BleDeviceType bleDeviceType1 = AppDaoOperation_BLE.getDaoDeviceType(deviceMac.toLowerCase());
         BleDevice bleDevice1 = BleManager.getInstance().convertBleDevice(com.daldemex.lib_ble.util.BleManager.getInstance().getBLEUtil().getBluetoothDevice(deviceMac.toUpperCase()));
         AppDaoOperation_BLE.updateBlePlatformConnectStatue(bleDeviceType1, bleDevice1, BleDeviceConnectStatue.onConnectFail);
-        EventBusUtil.getInstance().sendEventSticky(new Event<>(7, new BleDeviceConnectStatueInfoBean(bleDeviceType1, BleDeviceConnectStatue.onConnectFail, bleDevice1, null, true, 0, null)));
+        EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.DeviceConnectStatue, new BleDeviceConnectStatueInfoBean(bleDeviceType1, BleDeviceConnectStatue.onConnectFail, bleDevice1, null, true, 0, null)));
 
     }
 }

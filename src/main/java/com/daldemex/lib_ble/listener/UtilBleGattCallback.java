@@ -83,7 +83,7 @@ public class UtilBleGattCallback extends BleGattCallback {
         // Event 7 carries every connect-state change from this class. It is sticky so that
         // subscribers registering later still get the latest state. The fifth argument is true on
         // connect and active-disconnect events and false on unexpected-disconnect events.
-        EventBusUtil.getInstance().sendEventSticky(new Event<>(7, new ConstBLE.BleDeviceConnectStatueInfoBean(startBleDeviceType, ConstBLE.BleDeviceConnectStatue.onConnectStart, startBleDevice, null, true, 0, null)));
+        EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.DeviceConnectStatue, new ConstBLE.BleDeviceConnectStatueInfoBean(startBleDeviceType, ConstBLE.BleDeviceConnectStatue.onConnectStart, startBleDevice, null, true, 0, null)));
         DeviceViewModel.getInstance().notifyConnectStart(startBleDevice, startBleDeviceType);
     }
 
@@ -105,7 +105,7 @@ public class UtilBleGattCallback extends BleGattCallback {
         ToastUtils.showShort(Objects.requireNonNull(ConstBLE.BleDeviceTypeMessageMap.get(daoDeviceType)).split("=====")[0] +
                 "连接失败");
         AppDaoOperation_BLE.updateBlePlatformConnectStatue(daoDeviceType, bleDevice, ConstBLE.BleDeviceConnectStatue.onConnectFail);
-        EventBusUtil.getInstance().sendEventSticky(new Event<>(7, new ConstBLE.BleDeviceConnectStatueInfoBean(daoDeviceType, ConstBLE.BleDeviceConnectStatue.onConnectFail, bleDevice, null, true, 0, exception)));
+        EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.DeviceConnectStatue, new ConstBLE.BleDeviceConnectStatueInfoBean(daoDeviceType, ConstBLE.BleDeviceConnectStatue.onConnectFail, bleDevice, null, true, 0, exception)));
         DeviceViewModel.getInstance().notifyConnectFail(bleDevice, daoDeviceType, exception);
 
         // A double-brace anonymous HashMap subclass, which is why it declares serialVersionUID.
@@ -470,7 +470,7 @@ public class UtilBleGattCallback extends BleGattCallback {
                 }
             }
             AppDaoOperation_BLE.updateBlePlatformConnectStatue(deviceTypeKEYENUM, bleDevice, ConstBLE.BleDeviceConnectStatue.onConnectSuccess);
-            EventBusUtil.getInstance().sendEventSticky(new Event<>(7, new ConstBLE.BleDeviceConnectStatueInfoBean(deviceTypeKEYENUM, ConstBLE.BleDeviceConnectStatue.onConnectSuccess, bleDevice, gatt, true, status, null)));
+            EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.DeviceConnectStatue, new ConstBLE.BleDeviceConnectStatueInfoBean(deviceTypeKEYENUM, ConstBLE.BleDeviceConnectStatue.onConnectSuccess, bleDevice, gatt, true, status, null)));
             DeviceViewModel.getInstance().notifyConnectSuccess(bleDevice, baseBleDevice, deviceTypeKEYENUM, gatt, status);
         }
 
@@ -571,7 +571,7 @@ public class UtilBleGattCallback extends BleGattCallback {
                 ToastUtils.showShort(Objects.requireNonNull(ConstBLE.BleDeviceTypeMessageMap.get(activeDisConnectBleDeviceType)).split("=====")[0] + "失去连接");
                 AppDaoOperation_BLE.deleteBlePlatformConnectStatue(activeDisConnectBleDeviceType);
                 // 发送信息，通知各个模块进行处理
-                EventBusUtil.getInstance().sendEventSticky(new Event<>(7, new ConstBLE.BleDeviceConnectStatueInfoBean(activeDisConnectBleDeviceType, ConstBLE.BleDeviceConnectStatue.onConnectDisConnect, bleDevice, gatt, true, status, null)));
+                EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.DeviceConnectStatue, new ConstBLE.BleDeviceConnectStatueInfoBean(activeDisConnectBleDeviceType, ConstBLE.BleDeviceConnectStatue.onConnectDisConnect, bleDevice, gatt, true, status, null)));
                 // 发送信息，通知各个模块进行处理
                 DeviceViewModel.getInstance().notifyDisConnected(bleDevice, isActiveDisConnected, activeDisConnectBleDeviceType, gatt, status);
             }
@@ -586,7 +586,7 @@ public class UtilBleGattCallback extends BleGattCallback {
                     ToastUtils.showShort(Objects.requireNonNull(ConstBLE.BleDeviceTypeMessageMap.get(bleDeviceType)).split("=====")[0] + "失去连接");
                     AppDaoOperation_BLE.updateBlePlatformConnectStatue(bleDeviceType, bleDevice, ConstBLE.BleDeviceConnectStatue.onConnectDisConnect);
                     // 发送信息，通知各个模块进行处理
-                    EventBusUtil.getInstance().sendEventSticky(new Event<>(7, new ConstBLE.BleDeviceConnectStatueInfoBean(bleDeviceType, ConstBLE.BleDeviceConnectStatue.onConnectDisConnect, bleDevice, gatt, false, status, null)));
+                    EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.DeviceConnectStatue, new ConstBLE.BleDeviceConnectStatueInfoBean(bleDeviceType, ConstBLE.BleDeviceConnectStatue.onConnectDisConnect, bleDevice, gatt, false, status, null)));
                     // 查找骑行台、轮毂连接的心率和踏频是否存在
                     if (bleDeviceType == ConstBLE.BleDeviceType.Riding || bleDeviceType == ConstBLE.BleDeviceType.Bicycle) {
                         // Heart and Cadence records whose address equals this MAC were hosted by
@@ -596,14 +596,14 @@ public class UtilBleGattCallback extends BleGattCallback {
                         if (connectBleDeviceType != null && connectBleDeviceType.getConnectStatue() == ConstBLE.BleDeviceConnectStatue.onConnectSuccess &&
                                 connectBleDeviceType.getBleAddress().equals(bleDevice.getMac())) {
                             AppDaoOperation_BLE.updateBlePlatformConnectStatue(ConstBLE.BleDeviceType.Heart, bleDevice, ConstBLE.BleDeviceConnectStatue.onConnectDisConnect);
-                            EventBusUtil.getInstance().sendEventSticky(new Event<>(7, new ConstBLE.BleDeviceConnectStatueInfoBean(ConstBLE.BleDeviceType.Heart, ConstBLE.BleDeviceConnectStatue.onConnectDisConnect, bleDevice, gatt, false, status, null)));
+                            EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.DeviceConnectStatue, new ConstBLE.BleDeviceConnectStatueInfoBean(ConstBLE.BleDeviceType.Heart, ConstBLE.BleDeviceConnectStatue.onConnectDisConnect, bleDevice, gatt, false, status, null)));
                             DeviceViewModel.getInstance().notifyDisConnected(bleDevice, isActiveDisConnected, ConstBLE.BleDeviceType.Heart, gatt, status);
                         }
                         ConstBLE.BleTypeDeviceBean connectBleDeviceType1 = AppDaoOperation_BLE.getDaoBleConnectData(ConstBLE.BleDeviceType.Cadence);
                         if (connectBleDeviceType1 != null && connectBleDeviceType1.getConnectStatue() == ConstBLE.BleDeviceConnectStatue.onConnectSuccess &&
                                 connectBleDeviceType1.getBleAddress().equals(bleDevice.getMac())) {
                             AppDaoOperation_BLE.updateBlePlatformConnectStatue(ConstBLE.BleDeviceType.Cadence, bleDevice, ConstBLE.BleDeviceConnectStatue.onConnectDisConnect);
-                            EventBusUtil.getInstance().sendEventSticky(new Event<>(7, new ConstBLE.BleDeviceConnectStatueInfoBean(ConstBLE.BleDeviceType.Cadence, ConstBLE.BleDeviceConnectStatue.onConnectDisConnect, bleDevice, gatt, false, status, null)));
+                            EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.DeviceConnectStatue, new ConstBLE.BleDeviceConnectStatueInfoBean(ConstBLE.BleDeviceType.Cadence, ConstBLE.BleDeviceConnectStatue.onConnectDisConnect, bleDevice, gatt, false, status, null)));
                             DeviceViewModel.getInstance().notifyDisConnected(bleDevice, isActiveDisConnected, ConstBLE.BleDeviceType.Cadence, gatt, status);
                         }
                     }
@@ -613,7 +613,7 @@ public class UtilBleGattCallback extends BleGattCallback {
                         if (connectBleDeviceType1 != null && connectBleDeviceType1.getConnectStatue() == ConstBLE.BleDeviceConnectStatue.onConnectSuccess &&
                                 connectBleDeviceType1.getBleAddress().equals(bleDevice.getMac())) {
                             AppDaoOperation_BLE.updateBlePlatformConnectStatue(ConstBLE.BleDeviceType.Cadence, bleDevice, ConstBLE.BleDeviceConnectStatue.onConnectDisConnect);
-                            EventBusUtil.getInstance().sendEventSticky(new Event<>(7, new ConstBLE.BleDeviceConnectStatueInfoBean(ConstBLE.BleDeviceType.Cadence, ConstBLE.BleDeviceConnectStatue.onConnectDisConnect, bleDevice, gatt, false, status, null)));
+                            EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.DeviceConnectStatue, new ConstBLE.BleDeviceConnectStatueInfoBean(ConstBLE.BleDeviceType.Cadence, ConstBLE.BleDeviceConnectStatue.onConnectDisConnect, bleDevice, gatt, false, status, null)));
                             DeviceViewModel.getInstance().notifyDisConnected(bleDevice, isActiveDisConnected, ConstBLE.BleDeviceType.Cadence, gatt, status);
                         }
                     }
@@ -663,7 +663,7 @@ public class UtilBleGattCallback extends BleGattCallback {
             ConstBLE.BleTypeDeviceBean connectBleDeviceType = AppDaoOperation_BLE.getDaoBleConnectData(keyEnum);
             if (connectBleDeviceType == null || connectBleDeviceType.getConnectStatue() != ConstBLE.BleDeviceConnectStatue.onConnectSuccess) {
                 AppDaoOperation_BLE.updateBlePlatformConnectStatue(keyEnum, bleDevice, ConstBLE.BleDeviceConnectStatue.onConnectSuccess);   // 更新数据库
-                EventBusUtil.getInstance().sendEventSticky(new Event<>(7, new ConstBLE.BleDeviceConnectStatueInfoBean(keyEnum, ConstBLE.BleDeviceConnectStatue.onConnectSuccess, bleDevice, gatt, true, status, null)));   // 数据通知
+                EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.DeviceConnectStatue, new ConstBLE.BleDeviceConnectStatueInfoBean(keyEnum, ConstBLE.BleDeviceConnectStatue.onConnectSuccess, bleDevice, gatt, true, status, null)));   // 数据通知
                 DeviceViewModel.getInstance().notifyConnectSuccess(bleDevice, baseBleDevice, keyEnum, gatt, status);                                        // 改变UI
                 return true;
             }

@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.zalmeno.blslib.constant.ConstBLE;
 import com.zalmeno.blslib.constant.ConstBLE.CharacteristicUUID;
 import com.zalmeno.blslib.constant.ConstBLE.ServiceUUID;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.constant.ConstIntent;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.util.EventBusUtil;
@@ -357,7 +358,7 @@ public class BleUtil {
         BleManager.getInstance().connect(bleDevice, utilBleGattCallback);
         // The Heart success event (code 7) is posted sticky right after the connect request,
         // before the connection result arrives.
-        EventBusUtil.getInstance().sendEventSticky(new Event<>(7, new ConstBLE.BleDeviceConnectStatueInfoBean(ConstBLE.BleDeviceType.Heart, onConnectSuccess, bleDevice, null, true, 0, null)));
+        EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.DeviceConnectStatue, new ConstBLE.BleDeviceConnectStatueInfoBean(ConstBLE.BleDeviceType.Heart, onConnectSuccess, bleDevice, null, true, 0, null)));
     }
 
 
@@ -452,11 +453,11 @@ public class BleUtil {
             if (bleDeviceType == ConstBLE.BleDeviceType.Riding||bleDeviceType == ConstBLE.BleDeviceType.Bicycle) {
                 if (HeartBean != null && HeartBean.getConnectStatue() == onConnectSuccess && HeartBean.getBleAddress().equals(daoBleConnectBean.getBleAddress())) {
                     AppDaoOperation_BLE.deleteBlePlatformConnectStatue(ConstBLE.BleDeviceType.Heart);
-                    EventBusUtil.getInstance().sendEventSticky(new Event<>(7, new ConstBLE.BleDeviceConnectStatueInfoBean(ConstBLE.BleDeviceType.Heart, onConnectDisConnect, bleDevice, null, true, 0, null)));
+                    EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.DeviceConnectStatue, new ConstBLE.BleDeviceConnectStatueInfoBean(ConstBLE.BleDeviceType.Heart, onConnectDisConnect, bleDevice, null, true, 0, null)));
                 }
                 if (cadenceBean != null && cadenceBean.getConnectStatue() == onConnectSuccess && cadenceBean.getBleAddress().equals(daoBleConnectBean.getBleAddress())) {
                     AppDaoOperation_BLE.deleteBlePlatformConnectStatue(ConstBLE.BleDeviceType.Cadence);
-                    EventBusUtil.getInstance().sendEventSticky(new Event<>(7, new ConstBLE.BleDeviceConnectStatueInfoBean(ConstBLE.BleDeviceType.Cadence, onConnectDisConnect, bleDevice, null, true, 0, null)));
+                    EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.DeviceConnectStatue, new ConstBLE.BleDeviceConnectStatueInfoBean(ConstBLE.BleDeviceType.Cadence, onConnectDisConnect, bleDevice, null, true, 0, null)));
                 }
                 // Set before disconnect() so the shared GATT callback already holds the type when
                 // it sees the disconnection.
@@ -465,11 +466,11 @@ public class BleUtil {
             } else if (bleDeviceType == ConstBLE.BleDeviceType.Power) {
                 if (cadenceBean != null && cadenceBean.getConnectStatue() == onConnectSuccess && cadenceBean.getBleAddress().equals(daoBleConnectBean.getBleAddress())) {
                     AppDaoOperation_BLE.deleteBlePlatformConnectStatue(ConstBLE.BleDeviceType.Cadence);
-                    EventBusUtil.getInstance().sendEventSticky(new Event<>(7, new ConstBLE.BleDeviceConnectStatueInfoBean(ConstBLE.BleDeviceType.Cadence, onConnectDisConnect, bleDevice, null, true, 0, null)));
+                    EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.DeviceConnectStatue, new ConstBLE.BleDeviceConnectStatueInfoBean(ConstBLE.BleDeviceType.Cadence, onConnectDisConnect, bleDevice, null, true, 0, null)));
                 }
                 // Power posts its own disconnect event here. Riding and Bicycle post none in their
                 // branch.
-                EventBusUtil.getInstance().sendEventSticky(new Event<>(7, new ConstBLE.BleDeviceConnectStatueInfoBean(ConstBLE.BleDeviceType.Power, onConnectDisConnect, bleDevice, null, true, 0, null)));
+                EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.DeviceConnectStatue, new ConstBLE.BleDeviceConnectStatueInfoBean(ConstBLE.BleDeviceType.Power, onConnectDisConnect, bleDevice, null, true, 0, null)));
                 utilBleGattCallback.setActiveDisConnectBleDeviceType(bleDeviceType);
                 BleManager.getInstance().disconnect(bleDevice);
             } else if (bleDeviceType == ConstBLE.BleDeviceType.Heart) {
@@ -507,7 +508,7 @@ public class BleUtil {
                 // before "=====" followed by "失去连接". With no separator the whole message is used.
                 ToastUtils.showShort(Objects.requireNonNull(ConstBLE.BleDeviceTypeMessageMap.get(bleDeviceType)).split("=====")[0]+"失去连接");
                 AppDaoOperation_BLE.deleteBlePlatformConnectStatue(bleDeviceType);
-                EventBusUtil.getInstance().sendEventSticky(new Event<>(7, new ConstBLE.BleDeviceConnectStatueInfoBean(bleDeviceType, onConnectDisConnect, bleDevice, null, true, 0, null)));
+                EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.DeviceConnectStatue, new ConstBLE.BleDeviceConnectStatueInfoBean(bleDeviceType, onConnectDisConnect, bleDevice, null, true, 0, null)));
             }
         }
 

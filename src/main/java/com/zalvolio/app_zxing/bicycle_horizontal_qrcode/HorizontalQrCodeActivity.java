@@ -445,7 +445,7 @@ public class HorizontalQrCodeActivity extends MVPBaseActivity<HorizontalQrCodeCo
                         finish();
                     }).show();
 
-        }else if (event.getCode() == 7) {
+        }else if (event.getCode() == ConstEventBus.DeviceConnectStatue) {
             /**
              * 连接状态监测
              * */

@@ -424,7 +424,7 @@ public class CaptureActivity extends MVPBaseActivity<CaptureContract.View, Captu
                                             BleManager.getInstance().disconnect(connectedDeviceList.get(i));
                                             ConstBLE.BleDeviceType bleDeviceType = AppDaoOperation_BLE.getDaoDeviceType(connectedDeviceList.get(i).getMac());
                                             AppDaoOperation_BLE.updateBlePlatformConnectStatue(bleDeviceType, connectedDeviceList.get(i), ConstBLE.BleDeviceConnectStatue.onConnectFail);
-                                            EventBusUtil.getInstance().sendEventSticky(new Event<>(7,
+                                            EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.DeviceConnectStatue,
                                                     new ConstBLE.BleDeviceConnectStatueInfoBean(bleDeviceType, ConstBLE.BleDeviceConnectStatue.onConnectFail, connectedDeviceList.get(i), null, true, 0, null)));
                                         }
                                     }
@@ -450,7 +450,7 @@ public class CaptureActivity extends MVPBaseActivity<CaptureContract.View, Captu
                                 .navigation();
                         finish();
                     }).show();
-        } else if (event.getCode() == 7) {
+        } else if (event.getCode() == ConstEventBus.DeviceConnectStatue) {
             /*蓝牙状态信息，只处理连接失败或断开*/
             ConstBLE.BleDeviceConnectStatueInfoBean bleInfo = (ConstBLE.BleDeviceConnectStatueInfoBean) event.getData();
             // Only connect failure and disconnect count as an error. Other states leave the screen

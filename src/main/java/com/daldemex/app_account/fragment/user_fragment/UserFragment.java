@@ -191,7 +191,7 @@ public class UserFragment extends MVPBaseFragment<UserContract.View, UserPresent
         super.onEventBusSticky_Main(event);
         switch (event.getCode()) {
             // Bluetooth connection state event
-            case 7:
+            case ConstEventBus.DeviceConnectStatue:
                 ConstBLE.BleDeviceConnectStatueInfoBean statueInfoBean =
                         (ConstBLE.BleDeviceConnectStatueInfoBean) event.getData();
                 ConstBLE.BleDeviceConnectStatue statue = statueInfoBean.getConnectStatue();

@@ -35,6 +35,7 @@ import com.zalmeno.blslib.constant.ConstBLE;
 import com.zalmeno.blslib.constant.ConstBLE.BleDeviceConnectStatue;
 import com.zalmeno.blslib.constant.ConstBLE.BleDeviceConnectStatueInfoBean;
 import com.zalmeno.blslib.constant.ConstBLE.BleDeviceType;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.constant.ConstVariable;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.base.MVPBaseActivity;
@@ -260,7 +261,7 @@ public class BicycleDeviceHorizontalActivity extends MVPBaseActivity<BicycleDevi
      */
     private void connect(int position) {
         if (position >= scanResultList.size()) {
-            EventBusUtil.getInstance().sendEventSticky(new Event<>(7, new BleDeviceConnectStatueInfoBean(currentDeviceType, BleDeviceConnectStatue.onConnectFail, null, null, true, 0, null)));
+            EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.DeviceConnectStatue, new BleDeviceConnectStatueInfoBean(currentDeviceType, BleDeviceConnectStatue.onConnectFail, null, null, true, 0, null)));
             return;
         }
 
@@ -273,7 +274,7 @@ public class BicycleDeviceHorizontalActivity extends MVPBaseActivity<BicycleDevi
             // event is posted; no new connection is opened.
             AppDaoOperation_BLE.updateBlePlatformConnectStatue(currentDeviceType, scanResultList.get(position).getBleDevice(), BleDeviceConnectStatue.onConnectSuccess);
 
-            EventBusUtil.getInstance().sendEventSticky(new Event<>(7, new BleDeviceConnectStatueInfoBean(currentDeviceType, BleDeviceConnectStatue.onConnectSuccess, scanResultList.get(position).getBleDevice(), null, true, 0, null)));
+            EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.DeviceConnectStatue, new BleDeviceConnectStatueInfoBean(currentDeviceType, BleDeviceConnectStatue.onConnectSuccess, scanResultList.get(position).getBleDevice(), null, true, 0, null)));
         }
         else {
             // Only one connection attempt at a time. The flag is cleared only by an event 7 whose
@@ -306,7 +307,7 @@ public class BicycleDeviceHorizontalActivity extends MVPBaseActivity<BicycleDevi
         super.onEventBus_MAIN(msg);
 
         int i;
-        if (msg.getCode() == 7) {
+        if (msg.getCode() == ConstEventBus.DeviceConnectStatue) {
             BleDeviceConnectStatueInfoBean infoBean = (BleDeviceConnectStatueInfoBean) msg.getData();
             BleDevice bleDevice = infoBean.getDevice();
             BleDeviceConnectStatue connectStatue = infoBean.getConnectStatue();
@@ -367,7 +368,7 @@ public class BicycleDeviceHorizontalActivity extends MVPBaseActivity<BicycleDevi
                                         BleManager.getInstance().disconnect(allConnectedDevice.get(j));
                                         BleDeviceType type = AppDaoOperation_BLE.getDaoDeviceType(allConnectedDevice.get(j).getMac());
                                         AppDaoOperation_BLE.updateBlePlatformConnectStatue(type, allConnectedDevice.get(j), BleDeviceConnectStatue.onConnectFail);
-                                        EventBusUtil.getInstance().sendEventSticky(new Event<>(7, new BleDeviceConnectStatueInfoBean(type, BleDeviceConnectStatue.onConnectFail, allConnectedDevice.get(j), null, true, 0, null)));
+                                        EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.DeviceConnectStatue, new BleDeviceConnectStatueInfoBean(type, BleDeviceConnectStatue.onConnectFail, allConnectedDevice.get(j), null, true, 0, null)));
                                     }
                                 }
                             }

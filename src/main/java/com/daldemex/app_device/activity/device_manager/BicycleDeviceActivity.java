@@ -263,7 +263,7 @@ public class BicycleDeviceActivity extends MVPBaseActivity<BicycleDeviceContract
                 // success and a sticky code 7 event is posted, so this screen refreshes the same
                 // way it would after a real connection.
                 AppDaoOperation_BLE.updateBlePlatformConnectStatue(currentDeviceType, scanResultList.get(position).getBleDevice(), ConstBLE.BleDeviceConnectStatue.onConnectSuccess);
-                EventBusUtil.getInstance().sendEventSticky(new Event(7, new ConstBLE.BleDeviceConnectStatueInfoBean(currentDeviceType, ConstBLE.BleDeviceConnectStatue.onConnectSuccess, scanResultList.get(position).getBleDevice(), null, true, 0, null)));
+                EventBusUtil.getInstance().sendEventSticky(new Event(ConstEventBus.DeviceConnectStatue, new ConstBLE.BleDeviceConnectStatueInfoBean(currentDeviceType, ConstBLE.BleDeviceConnectStatue.onConnectSuccess, scanResultList.get(position).getBleDevice(), null, true, 0, null)));
 
             } else {
                 btnSearchDevice1.setVisibility(View.VISIBLE);
@@ -383,7 +383,7 @@ public class BicycleDeviceActivity extends MVPBaseActivity<BicycleDeviceContract
         super.onEventBusSticky_MAIN(event);
         // Code 7 carries a BleDeviceConnectStatueInfoBean. Being sticky, it can arrive as soon as
         // the subscription is made, which is why views and arrays are null-checked below.
-        if (event.getCode() == 7) {
+        if (event.getCode() == ConstEventBus.DeviceConnectStatue) {
             ConstBLE.BleDeviceConnectStatueInfoBean bleDeviceConnectStatueInfoBean = (ConstBLE.BleDeviceConnectStatueInfoBean) event.getData();
             BleDevice device = bleDeviceConnectStatueInfoBean.getDevice();
 
@@ -512,7 +512,7 @@ public class BicycleDeviceActivity extends MVPBaseActivity<BicycleDeviceContract
                                         BleManager.getInstance().disconnect(bleDeviceList.get(i));
                                         ConstBLE.BleDeviceType deviceType1 = AppDaoOperation_BLE.getDaoDeviceType(bleDeviceList.get(i).getMac());
                                         AppDaoOperation_BLE.updateBlePlatformConnectStatue(deviceType1, bleDeviceList.get(i), ConstBLE.BleDeviceConnectStatue.onConnectFail);
-                                        EventBusUtil.getInstance().sendEventSticky(new Event(7, new ConstBLE.BleDeviceConnectStatueInfoBean(deviceType1, ConstBLE.BleDeviceConnectStatue.onConnectFail, bleDeviceList.get(i), null, true, 0, null)));
+                                        EventBusUtil.getInstance().sendEventSticky(new Event(ConstEventBus.DeviceConnectStatue, new ConstBLE.BleDeviceConnectStatueInfoBean(deviceType1, ConstBLE.BleDeviceConnectStatue.onConnectFail, bleDeviceList.get(i), null, true, 0, null)));
                                     }
                                 }
                             }

@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.zalmeno.blslib.constant.ConstBLE;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.device.BaseBleDevice;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.base.MVPBaseActivity;
@@ -335,7 +336,7 @@ public class BicycleDeviceSettingActivity extends MVPBaseActivity<BicycleDeviceS
     protected void onEventBus(boolean isWeakClass, Event event) {
         super.onEventBus(isWeakClass, event);
         switch (event.getCode()) {
-            case 7: {
+            case ConstEventBus.DeviceConnectStatue: {
                 ConstBLE.BleDeviceConnectStatueInfoBean bean = (ConstBLE.BleDeviceConnectStatueInfoBean) event.getData();
                 ConstBLE.BleDeviceConnectStatue connectStatue = bean.getConnectStatue();
                 switch (connectStatue) {

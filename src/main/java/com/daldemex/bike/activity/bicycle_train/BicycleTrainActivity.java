@@ -29,6 +29,7 @@ import com.zalmeno.blslib.constant.ConstBLE.BleDeviceConnectStatueInfoBean;
 import com.zalmeno.blslib.constant.ConstBLE.BleDeviceType;
 import com.zalmeno.blslib.constant.ConstBLE.NotifyMsgType;
 import com.zalmeno.blslib.constant.ConstBLE.WriteBleMsgType;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.constant.ConstFilePath;
 import com.zalmeno.blslib.device.BaseBleDevice;
 import com.zalmeno.blslib.eventbus.Event;
@@ -786,7 +787,7 @@ public class BicycleTrainActivity extends MVPBaseActivity<BicycleTrainContract.V
                 break;
 
             // 设备连接状态变化
-            case 7:
+            case ConstEventBus.DeviceConnectStatue:
                 BleDeviceType deviceType;
                 BleDeviceConnectStatue connectStatue;
                 BleDeviceConnectStatueInfoBean infoBean = (BleDeviceConnectStatueInfoBean) event.getData();

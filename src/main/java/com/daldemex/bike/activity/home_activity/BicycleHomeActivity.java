@@ -397,7 +397,7 @@ public class BicycleHomeActivity extends MVPBaseActivity<BicycleHomeContract.Vie
     @Override
     public void onEventBus_MAIN(Event event) {
         super.onEventBus_MAIN(event);
-        if (event.getCode() == 7) {
+        if (event.getCode() == ConstEventBus.DeviceConnectStatue) {
             // Events with this code must carry a BleDeviceConnectStatueInfoBean.
             ConstBLE.BleDeviceConnectStatueInfoBean bleDeviceConnectStatueInfoBean = (ConstBLE.BleDeviceConnectStatueInfoBean) event.getData();
             ConstBLE.BleDeviceConnectStatue s = bleDeviceConnectStatueInfoBean.getConnectStatue();
