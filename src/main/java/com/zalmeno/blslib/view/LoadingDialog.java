@@ -27,19 +27,7 @@ public class LoadingDialog extends Dialog {
     private boolean use = true;
     private LoadingView loadingView;
 
-    private CountDownTimer countDownTimer = new CountDownTimer(taskTime, 1000) {
-        @Override
-        public void onTick(long l) {
-
-        }
-
-        @Override
-        public void onFinish() {
-            if (LoadingDialog.this.isShowing()) {
-                LoadingDialog.this.dismiss();
-            }
-        }
-    };
+    private CountDownTimer countDownTimer = newTimer();
 
     @SuppressLint("NewApi")
     public LoadingDialog(Context context) {
