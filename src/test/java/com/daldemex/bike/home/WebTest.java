@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.daldemex.app_resources.utils.AccountUtils;
 import com.daldemex.app_resources.view.BicycleStepDialog;
 import com.daldemex.bike.AppRun;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
 
@@ -81,5 +84,33 @@ public class WebTest {
         assertEquals(BicycleTrainActivity.class.getName(), train.getComponent().getClassName());
         assertEquals(1001, train.getIntExtra("BicycleTrain_Cid", 0));
         assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void aHighAbilityFromThePagesThreadIsKeptAndQueried() throws Exception {
+        AppRun.signIn();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Home.tap(Home.start().getWindow().getDecorView(), "运动能力评估");
+        WebView webView = AppRun.next().findViewById(R.id.web_view);
+        // the page's script calls the bridge on the bridge's own thread, not the UI thread
+        Object bridge = Shadows.shadowOf(webView).getJavascriptInterface("daldemex");
+        Method getAbility = bridge.getClass().getMethod("getAbility", int.class);
+        getAbility.setAccessible(true);
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                getAbility.invoke(bridge, 190);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        AppRun.settle(800);
+        assertEquals(190, AccountUtils.getUser_Ability());
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(webView.getContext().getString(R.string.i_know),
+                dialog.getActionButton(DialogAction.POSITIVE).getText().toString());
     }
 }

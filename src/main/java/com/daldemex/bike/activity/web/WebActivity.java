@@ -243,7 +243,8 @@ public class WebActivity extends MVPBaseActivity<WebContract.View, WebPresenter>
         @JavascriptInterface
         public void getAbility(int ability) {
             if (ability >= 180){
-                new MaterialDialog.Builder(WebActivity.this)
+                // The bridge calls in on its own thread; the dialog is built on the UI thread.
+                runOnUiThread(() -> new MaterialDialog.Builder(WebActivity.this)
                         .canceledOnTouchOutside(false)
                         .content("\u8fd0\u52a8\u80fd\u529b\u503c\u8fc7\u5927\uff0c\u8bf7\u786e\u8ba4\u5404\u95ee\u9898\u9009\u9879\u771f\u5b9e\u51c6\u786e\uff0c\u82e5\u65e0\u95ee\u9898\uff0c\u5efa\u8bae\u4f69\u6234\u5fc3\u7387\u5e26\u5b8c\u6210\u8bfe\u7a0b\u6d4b\u8bd5\u6216\u8054\u7cfb\u6559\u7ec3\u786e\u8ba4\u3002")
                         .positiveText(
@@ -252,7 +253,7 @@ public class WebActivity extends MVPBaseActivity<WebContract.View, WebPresenter>
                        getResources().getColor(R.color.blue_1)
                 ).onPositive((dialog, which) -> {
                     dialog.dismiss();
-                }).show();
+                }).show());
             }
             AccountUtils.setUser_Ability(ability);
         }
