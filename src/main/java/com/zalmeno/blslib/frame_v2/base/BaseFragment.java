@@ -88,6 +88,7 @@ public abstract class BaseFragment extends Fragment{
         refreshLayout = base_view.findViewById(R.id.refresh_root);
         refreshLayout.setScrollBarFadeDuration(10);
         backIv = base_view.findViewById(R.id.iv_base_back);
+        rightIv = base_view.findViewById(R.id.iv_right_v2);
         statusIv = base_view.findViewById(R.id.iv_status_network);
         tipsTv = base_view.findViewById(R.id.tv_tips_network_status);
         titleTv = base_view.findViewById(R.id.tv_title_base);
@@ -120,6 +121,17 @@ public abstract class BaseFragment extends Fragment{
 
         // The back icon starts hidden. Only the setters without "WithoutBack" show it.
         backIv.setVisibility(View.GONE);
+        // The click callbacks are read at tap time, so setLeftClick and setRightClick may come later.
+        backIv.setOnClickListener(v -> {
+            if (leftClick != null) {
+                leftClick.click();
+            }
+        });
+        rightIv.setOnClickListener(v -> {
+            if (rightClick != null) {
+                rightClick.click();
+            }
+        });
         if (contentView != null) {
             ViewGroup mViewParent = (ViewGroup) contentView.getParent();
             if (mViewParent != null) {
