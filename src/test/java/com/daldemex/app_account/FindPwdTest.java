@@ -79,6 +79,26 @@ public class FindPwdTest {
     }
 
     @Test
+    public void aRefusedCodeShowsTheErrorUnlessThisScreenSentOneBefore() {
+        Flow.account("13900000304", "oldpass1", 1);
+        Flow.account("13900000305", "oldpass1", 1);
+        accounts.sendCode("13900000304"); // sent a moment ago elsewhere: the next is refused (403)
+        Activity input = findPwdPage("13900000304");
+        Flow.click(input, R.id.btn_over);
+        Flow.reply();
+        assertTrue(AppRun.texts(input).contains("手机号无效或已停机"));
+        assertFalse(AppRun.next() instanceof RegisterCodeActivity);
+        // a code sent from here, then asked for again on coming back: the code screen opens again
+        AppRun.settle(1000); // the button takes one tap a second
+        Flow.type(input, R.id.et_account, "13900000305");
+        Flow.click(input, R.id.btn_over);
+        Flow.await().finish();
+        AppRun.settle(1000);
+        Flow.click(input, R.id.btn_over);
+        assertTrue(Flow.await() instanceof RegisterCodeActivity);
+    }
+
+    @Test
     public void deletingADigitKeepsTheOthersAndEmailModeChecksTheTextAgain() {
         Activity input = findPwdPage("");
         EditText account = input.findViewById(R.id.et_account);

@@ -74,8 +74,9 @@ public class FindPwdInputActivity extends MVPBaseActivity<FindPwdInputContract.V
     //0=手机号找返回，1=邮箱找回
     private String inputType = "0";
     /**
-     * Set true on resume and never cleared in this class, so after the first resume a 400/403
-     * reply opens the code screen instead of showing the error.
+     * Set true once a code has been sent from this screen, which then opens the code screen, so
+     * that when the user comes back a 400/403 reply opens the code screen again instead of
+     * showing the error.
      */
     private boolean isResume;
 
@@ -292,7 +293,6 @@ public class FindPwdInputActivity extends MVPBaseActivity<FindPwdInputContract.V
     @Override
     protected void initOnResume() {
         super.initOnResume();
-        isResume = true;
     }
 
     @Override
@@ -343,6 +343,7 @@ public class FindPwdInputActivity extends MVPBaseActivity<FindPwdInputContract.V
                 intent.setClass(getActivity(), RegisterCodeActivity.class);
                 // The two-second delay lets the success tip show before the next screen opens.
                 mHandler.postDelayed(() -> getActivity().startActivity(intent), 2000);
+                isResume = true;
                 break;
             case 400:
             case 403:
