@@ -69,27 +69,29 @@ public class TimeUtil {
     // 获取从pDate1到pDate2之间的所有周
     public static List<Date> getAllWeekDays(Date pDate1, Date pDate2) throws ParseException {
 
-        // The start is the Monday of pDate1's week number taken in the year before pDate1's. All
-        // four branches below make that same call. Entries then step by 7 days while they are
-        // before pDate2, which is excluded.
+        // The start is the Monday of pDate1's week, in the year that week belongs to: the year
+        // before for early January days in week 52 or 53. All four branches below make that same
+        // call. Entries then step by 7 days while they are before pDate2, which is excluded.
         List<Date> lResult = new ArrayList<>();
         Calendar lStart = Calendar.getInstance(Locale.CHINA);
         lStart.setTime(pDate1);
 
         int lWeekDay = getWeekNum(pDate1);
+        int lWeekYear = lStart.get(Calendar.YEAR)
+                - (lStart.get(Calendar.MONTH) == Calendar.JANUARY && lWeekDay > 30 ? 1 : 0);
 
         String str;
 
         if (pDate2.getYear() > pDate1.getYear()) {
-            str = getStartDayOfWeekNo(lStart.get(Calendar.YEAR) - 1, lWeekDay);
+            str = getStartDayOfWeekNo(lWeekYear, lWeekDay);
         } else if (pDate2.getYear() == pDate1.getYear()) {
             if (pDate2.getMonth() > pDate1.getMonth()) {
-                str = getStartDayOfWeekNo(lStart.get(Calendar.YEAR) - 1, lWeekDay);
+                str = getStartDayOfWeekNo(lWeekYear, lWeekDay);
             } else {
-                str = getStartDayOfWeekNo(lStart.get(Calendar.YEAR) - 1, lWeekDay);
+                str = getStartDayOfWeekNo(lWeekYear, lWeekDay);
             }
         } else {
-            str = getStartDayOfWeekNo(lStart.get(Calendar.YEAR) - 1, lWeekDay);
+            str = getStartDayOfWeekNo(lWeekYear, lWeekDay);
         }
 
         // getStartDayOfWeekNo gives unpadded "y-M-d". The "yyyy-MM-dd" pattern still parses it,

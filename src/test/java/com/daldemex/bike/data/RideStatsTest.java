@@ -138,6 +138,10 @@ public class RideStatsTest {
         snapTo(chart, 19);
         View older = chart.findViewHolderForAdapterPosition(19).itemView.findViewById(R.id.v_view_date_data_top_item);
         assertEquals(full, older.getLayoutParams().height, 1); // within the bar's rounding
+
+        // the weeks' bars: the twelve weeks the server counts, between the header and footer items
+        tab(stats, R.id.top_bar_btn_1_bicycle_date_data);
+        assertEquals(14, chart.getAdapter().getItemCount());
     }
 
     /** Swipes the chart so that the item at the position comes to rest in the middle. */
