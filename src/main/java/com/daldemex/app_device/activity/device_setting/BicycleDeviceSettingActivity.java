@@ -181,6 +181,7 @@ public class BicycleDeviceSettingActivity extends MVPBaseActivity<BicycleDeviceS
                 lightDesTv.setText("训练中灯光将会根据心率/功率变化");
                 break;
             case "0011":
+                model = 0x11;
                 lightCl.setVisibility(android.view.View.VISIBLE);
                 lightTitle.setText("");
                 lightDesTv.setText("开启氛围灯，训练中灯光将会根据功率变化");
