@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Animatable;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.clj.fastble.sim.SimBike;
 import com.clj.fastble.sim.SimulatedDevices;
@@ -16,6 +20,7 @@ import com.daldemex.bike.AppRun;
 import com.daldemex.lib_ble.ble_device_active.BleDeviceActiveActivity;
 import com.daldemex.lib_ble.gen.AppDaoOperation_BLE;
 import com.zalmeno.blslib.constant.ConstBLE;
+import com.zalmeno.blslib.frame_v2.view.dialig.LoadingDialog;
 import com.zalvolio.app_zxing.bicycle_horizontal_qrcode.HorizontalQrCodeActivity;
 import com.zalvolio.app_zxing.caputure_activity.CaptureActivity;
 
@@ -25,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Scanning a device's QR code to connect it, from the ride tab and from the landscape screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +57,18 @@ public class QrScanTest {
         Activity scanner = scannerFromRideTab();
         assertTrue(scanner instanceof CaptureActivity);
         Bench.showQr(scanner, "http://d.vendor.example/B51K7Q2M");
+        // the loading dialog shows while the code is looked up, its spinner turning from the
+        // task that shows it (the main looper runs its due tasks one at a time to see it)
+        long end = System.currentTimeMillis() + 10_000;
+        while (!(ShadowDialog.getLatestDialog() instanceof LoadingDialog) && System.currentTimeMillis() < end) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                Thread.sleep(1);
+            } else {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+        }
+        ViewGroup loading = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(((Animatable) ((TextView) loading.getChildAt(0)).getCompoundDrawables()[0]).isRunning());
         Bench.run(3000);
         assertTrue(bike.isConnected());
         assertEquals(ConstBLE.BleDeviceConnectStatue.onConnectSuccess,

@@ -95,12 +95,12 @@ public class LoadingDialog extends Dialog implements LifecycleObserver {
         if (isShowing){
             return;
         }
-        // progressDrawable is created in onCreate and stays null until that has run.
+        countDownTimer.start();
+        super.show();
+        // progressDrawable is created in onCreate, which the first super.show runs.
         if (progressDrawable != null) {
             progressDrawable.start();
         }
-        countDownTimer.start();
-        super.show();
         isShowing = true;
     }
 
