@@ -146,9 +146,8 @@ public class ToastUtil extends Toast {
 
         @Override
         public void onTick(long millisUntilFinished) {// 计时过程中触发
-            // Ticks arrive every countDownInterval milliseconds, 1000 from show(int), and each one
-            // calls hide as well as onFinish.
-            hide();
+            // Ticks arrive every countDownInterval milliseconds, 1000 from show(int). The toast
+            // stays until onFinish hides it.
         }
     }
 
