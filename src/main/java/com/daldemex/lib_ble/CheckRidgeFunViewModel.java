@@ -36,8 +36,9 @@ public class CheckRidgeFunViewModel {
 
 
     /**
-     * Calls back null when the device is missing or the notify or write step fails. That failure
-     * can come after the bean was already delivered, so a caller may be called twice.
+     * Calls back null when the device is missing or the notify or write step fails. For device
+     * code 0028 the bean is delivered once the device has answered the query, and again with each
+     * later notification on that characteristic.
      */
     public void check(final BleDevice bleDevice, final FunCallBack callBack) {
         final FunStateBean funStateBean = new FunStateBean(false, false, false);
@@ -159,8 +160,10 @@ public class CheckRidgeFunViewModel {
                                     }
 
                                 }
+                                callBack.callback(funStateBean);
                             }
                         });
+                return;
             } else {
                 funStateBean.setToeque(true);
                 funStateBean.setBalance(true);
@@ -168,8 +171,6 @@ public class CheckRidgeFunViewModel {
             }
         }
 
-        // For code 0028 this runs right after notify is requested, before any reply, so all three
-        // flags are still false. Later notifications change this same object.
         callBack.callback(funStateBean);
     }
 
