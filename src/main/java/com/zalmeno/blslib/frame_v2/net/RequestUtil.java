@@ -22,6 +22,7 @@ import com.lzy.okgo.request.GetRequest;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -186,9 +187,9 @@ public class RequestUtil {
                 netStringCallBack.onFinish(urlIndex);
             }
         };
-        // The key is the URL plus "/" plus uid, so "api/list" for uid 7 becomes "api/list/7".
-        // Cached data is kept per user but shared across query and body parameters.
-        String cacheKey = urlTemp.concat("/").concat(uid);
+        // The key is the URL, the query parameters and the body, plus "/" plus uid, so cached
+        // data is kept per user and per request parameters.
+        String cacheKey = urlTemp.concat(Arrays.toString(paramsGet)).concat(upJson.toString()).concat("/").concat(uid);
         if(requestTypeTemp == RequestType.GET){
             // Tagging with the URL index lets OkGo cancel requests by that index.
             OkGo.<String>get(urlTemp)
